@@ -1,0 +1,73 @@
+package com.norvofen.pinplm.page_commute;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import com.norvofen.pinplm.BaseActivity;
+import com.norvofen.pinplm.R;
+import com.norvofen.pinplm.databinding.ActivityEmpinfoBinding;
+import com.norvofen.pinplm.model.Interface;
+import com.norvofen.pinplm.model.ResultData;
+import com.norvofen.pinplm.util.NetworkClient;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Employee info (activity_empinfo); ll_back closes it. The statics describe the employee shown, for
+ * dialog.ExceptDialog, which calls TemExce()/TtmExce() to take the employee out of the team.
+ */
+public class EmpInfoActivity extends BaseActivity {
+    public static String strName, strTName;
+    public static int nTtmSid, nTemSid;
+    public static Context mContext;
+
+    ActivityEmpinfoBinding binding;
+    int nEmpSid;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityEmpinfoBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        mContext = this;
+        nEmpSid = getIntent().getIntExtra("empsid", 0);
+
+        binding.llBack.setOnClickListener(v -> finish());
+    }
+
+    /** Takes the employee out of the team nTemSid. */
+    public void TemExce() {
+        notrcService().exceptTem(nEmpSid, nTemSid).enqueue(exceptCallback);
+    }
+
+    /** Takes the employee out of the top team nTtmSid. */
+    public void TtmExce() {
+        notrcService().exceptTtm(nEmpSid, nTtmSid).enqueue(exceptCallback);
+    }
+
+    private Interface.NotrcService notrcService() {
+        return new NetworkClient<Interface.NotrcService>().getJsonClient(Interface.NotrcService.class,
+                "http://api.attendance.example/android/");
+    }
+
+    // On success the screen closes with RESULT_OK so the employee list reloads.
+    private final Callback<ResultData> exceptCallback = new Callback<ResultData>() {
+        @Override
+        public void onResponse(Call<ResultData> call, Response<ResultData> response) {
+            if (response.body() != null && response.body().getResult() == 1) {
+                Toast.makeText(EmpInfoActivity.this, "'" + strTName + "' 소속에서 해지되었습니다.", Toast.LENGTH_LONG).show();
+                setResult(RESULT_OK);
+                finish();
+            } else
+                Toast.makeText(EmpInfoActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+        }
+
+        @Override
+        public void onFailure(Call<ResultData> call, Throwable t) {
+            Toast.makeText(EmpInfoActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+        }
+    };
+}

@@ -1,0 +1,18 @@
+package com.norvofen.pinplm.page_more.certificate.employment;
+
+import android.os.Bundle;
+
+import com.norvofen.pinplm.BaseActivity;
+import com.norvofen.pinplm.R;
+
+/** Issued employment certificates (shared plain layout); ll_back closes it. */
+public class CeListActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_plain);
+
+        findViewById(R.id.ll_back).setOnClickListener(v -> finish());
+    }
+}
