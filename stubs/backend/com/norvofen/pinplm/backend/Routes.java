@@ -24,6 +24,7 @@ public class Routes {
         RoutesNotrc.register(b);
         RoutesPayment.register(b);
         RoutesPinplan.register(b);
+        RoutesTabs.register(b);
     }
 
     /** The row's values under the space-separated field names (absent ones left out). */

@@ -57,8 +57,25 @@ class RoutesMain {
             set(n, r, "", "title").addProperty("content", str(r, "txt"));
             return Backend.result(1);
         });
+        // The company's notices (cmpsid 0: the service's), newest first.
+        b.route("getNoticeList", r -> {
+            java.util.List<JsonObject> rows = b.where("notice", "cmpsid", r.i("cmpsid"));
+            rows.sort((x, y) -> s(y, "regdt").compareTo(s(x, "regdt")));
+            return pick(rows, "nsid type title content empsid regdt");
+        });
+        // The notice pages the app's WebView shows: the notice's title and text.
+        Backend.Handler page = r -> {
+            JsonObject n = b.find("notice", "nsid", r.i("sid"));
+            return "<html><body>" + (n == null ? "" : "<h3>" + html(s(n, "title")) + "</h3><p>" + html(s(n, "content")) + "</p>") + "</body></html>";
+        };
+        b.route("noticeDetailView.jsp", page);
+        b.route("MasterNoticeDetailView.jsp", page);
         b.route("getPopupList", r -> obj("popup", pick(b.where("popup", "position", r.i("position")), "link img")));
         b.route("banner_list.jsp", r -> obj("banner", pick(b.where("banner", "position", r.i("position")), "link img")));
+    }
+
+    static String html(String v) {
+        return v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>");
     }
 
     static int count(Backend b, Set<Integer> emps, Predicate<JsonObject> test) {

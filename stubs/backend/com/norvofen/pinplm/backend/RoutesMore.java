@@ -1,5 +1,5 @@
 /*
- * Backend stand-in (test code, not the app): commute areas (MoreService), the public-IP service
+ * Backend stand-in (test code, not the app): commute areas and teams (MoreService), the public-IP service
  * (IpService, path "/") and the Kakao address search (kakaoService) over the address table.
  */
 package com.norvofen.pinplm.backend;
@@ -41,6 +41,9 @@ class RoutesMore {
         b.route("delCmtArea", r -> Backend.result(b.delete("addcmtarea", "sid", r.i("sid")) ? 1 : 0));
         b.route("TtmCmtArea", r -> team(b, r, "topteam", "ttm"));
         b.route("TemCmtArea", r -> team(b, r, "team", "tem"));
+        // The company's top teams and teams with their area settings.
+        b.route("TeamList", r -> obj("topteam", pick(b.where("topteam", "cmpsid", r.i("cmpsid")), AREA.replace(" status", "")),
+                "team", pick(b.where("team", "cmpsid", r.i("cmpsid")), "ttmsid " + AREA.replace(" status", ""))));
         b.route("", r -> obj("ip", r.remote));
         b.route("address.json", r -> {
             String q = str(r, "query").trim();

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (test code, not the app): annual leave and leaving (NotrcService,
- * MoreService.EmpInfo, ModMbrService.getAnualMin/getAnualMinNew). Leave is granted as in Korean labour
+ * MoreService.EmpInfo/EmpDetail, ModMbrService.getAnualMin/getAnualMinNew). Leave is granted as in Korean labour
  * law: 1 day per full month in the first year (max 11), then 15 days + 1 per 2 further years (max 25);
  * 1 day = 480 minutes. The fiscal basis counts the service at 1 January (at today if joined this year).
  */
@@ -78,6 +78,26 @@ class RoutesNotrc {
             int base = i(c, "stAnual") == 1 ? granted(s(m, "joindt"), loss) : fiscal(s(m, "joindt"));
             return obj("workyear", p.getYears(), "workmonth", p.getMonths(), "workday", p.getDays(),
                     "unused", base - adjusted(b, i(m, "empsid"), 0) + adjusted(b, i(m, "empsid"), 1));
+        });
+        b.route("udtAnualMgr", r -> {
+            JsonObject a = b.find("anualmgr", "sid", r.i("sid"));
+            if (a == null) return Backend.result(0);
+            set(a, r, "setmin", "").addProperty("memo", str(r, "strmemo"));
+            return Backend.result(1);
+        });
+        b.route("delAnualMgr", r -> Backend.result(b.delete("anualmgr", "sid", r.i("sid")) ? 1 : 0));
+        b.route("EmpDetail", r -> {
+            JsonObject m = emp(b, r.i("empsid"));
+            return m == null ? obj("empsid", 0) : RoutesMember.member(b, m);
+        });
+        // A leave request with its requester's name and spot.
+        b.route("getAnualApr", r -> {
+            JsonObject a = b.find("apr", "sid", r.i("aprsid"));
+            if (a == null) return new JsonObject();
+            JsonObject o = pick(a, "sid aprdt aprwd type aprstatus"), m = emp(b, i(a, "empsid"));
+            o.addProperty("name", s(m, "name"));
+            o.addProperty("spot", s(m, "spot"));
+            return o;
         });
         b.route("exceptTem", r -> except(b, r, "temsid"));
         b.route("exceptTtm", r -> except(b, r, "ttmsid"));

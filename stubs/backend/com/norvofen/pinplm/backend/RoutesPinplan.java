@@ -32,8 +32,7 @@ class RoutesPinplan {
                 JsonObject o = pick(c, "sid cmtnick cmttype cmt mbrsid regdt");
                 JsonObject m = b.find("member", "mbrsid", i(c, "mbrsid"));
                 for (String k : "name profimg spot".split(" ")) o.addProperty(k, s(m, k));
-                JsonArray files = pick(b.where("reviewfile", "cmtsid", i(c, "sid")), "fsid furl oriName");
-                if (files.size() > 0) o.add("reviewfile", files);
+                o.add("reviewfile", pick(b.where("reviewfile", "cmtsid", i(c, "sid")), "fsid furl oriName"));
                 list.add(o);
             }
             return obj("comment", list);

@@ -65,7 +65,7 @@ public class DdctnDialog extends BaseActivity {
 
         /**
          * Static, so one value is shared by every instance and outlives the dialog. Each onCreate
-         * appends to whatever it already holds, and only the cancel button resets it to "".
+         * rebuilds it from the current selection.
          */
         public static String strEmpSids = "";
 
@@ -103,7 +103,8 @@ public class DdctnDialog extends BaseActivity {
             Adapter.notifyDataSetChanged();
 
             // Sids are joined with no trailing comma: sids 3, 7 and 12 give "3,7,12". An empty
-            // selection appends nothing.
+            // selection gives "".
+            strEmpSids = "";
             for (int i =0;i<adapter.selectlist.size();i++){
                 if(i == adapter.selectlist.size()-1){
                     strEmpSids = strEmpSids + adapter.selectlist.get(i).getSid();

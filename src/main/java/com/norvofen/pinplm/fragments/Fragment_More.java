@@ -136,7 +136,7 @@ public class Fragment_More extends Fragment {
 
         final CmpnyLoad cmpnyLoad = SharedPrefData.getCmpLoad();
         // nPinPoint is a snapshot taken when the view is created. It changes only after returning
-        // from a recharge or after a successful pin-plan purchase.
+        // from a recharge or after a successful purchase.
         nPinPoint = cmpnyLoad.getPoint(); // 잔여 핀포인트
 
         // A logo path containing "img_logo_default" shows the bundled no-picture image instead of
@@ -353,7 +353,7 @@ public class Fragment_More extends Fragment {
             @Override
             public void onClick(View v) {
                 // 기간 만료 체크
-                if(AppHelper.dateNowCompare(cmpnyLoad.getBoardDate())) {
+                if(AppHelper.dateNowCompare(SharedPrefData.getCmpLoad().getBoardDate())) {
                     // 인원수를 넘어서는지 체크
                     checkUserCnt();
                 }else{
@@ -516,10 +516,10 @@ public class Fragment_More extends Fragment {
                     Log.d("MainActivity", "결제성공시 : " + resultData.getMulticmtarea());
 
                     // 업데이트 회사 정보에 적용
+                    nPinPoint = nPinPoint - 50;
                     CmpnyLoad cmpnyLoad = SharedPrefData.getCmpLoad();
-                    // Only the multi-area expiry date is written back to the stored company data
-                    // before the area screen opens.
                     cmpnyLoad.setMulticmtarea(resultData.getMulticmtarea());
+                    cmpnyLoad.setPoint(nPinPoint);
                     SharedPrefData.setCmpLoad(cmpnyLoad);
                     startActivity(new Intent(mActivity, HomeCmtActivitiy.class));
                 }else {

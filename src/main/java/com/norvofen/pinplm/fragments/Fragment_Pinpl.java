@@ -299,11 +299,13 @@ public class Fragment_Pinpl extends Fragment {
                     tv_ename.setVisibility(View.GONE);
                 }else{
                     tv_ename.setText("("+memberData.getEnname()+")");
+                    tv_ename.setVisibility(View.VISIBLE);
                 }
                 if(memberData.getSpot().equals("")){
                     tv_spot.setVisibility(View.GONE);
                 }else{
                     tv_spot.setText(memberData.getSpot());
+                    tv_spot.setVisibility(View.VISIBLE);
                 }
 
             }

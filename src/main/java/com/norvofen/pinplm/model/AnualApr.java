@@ -6,6 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class AnualApr implements Serializable {
+    @SerializedName("sid")
+    @Expose
+    private int sid;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("spot")
+    @Expose
+    private String spot;
     @SerializedName("aprdt")
     @Expose
     private String aprdt;
@@ -18,6 +27,18 @@ public class AnualApr implements Serializable {
     @SerializedName("aprstatus")
     @Expose
     private int aprstatus;
+
+    public int getSid() {
+        return sid;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSpot() {
+        return spot;
+    }
 
     public String getAprdt() {
         return aprdt;

@@ -78,6 +78,27 @@ public interface Interface {
         @POST("udtNotice")
         Call<ResultData> udtNotice(@Field("nsid") int nsid, @Field(value = "title", encoded = true) String title,
                                    @Field(value = "txt", encoded = true) String txt);
+
+        // The caller's reach (author 0-2 company, 3 top team, 4 team): the day's commute summary,
+        // the employee list, and the leave requests and work applications.
+        @FormUrlEncoded
+        @POST("cmtSummary")
+        Call<CmtData> cmtSummary(@Field("author") int author, @Field("cmpsid") int cmpsid, @Field("ttmsid") int ttmsid,
+                                 @Field("temsid") int temsid);
+
+        @FormUrlEncoded
+        @POST("totalEmpList")
+        Call<EmpListData> totalEmpList(@Field("author") int author, @Field("cmpsid") int cmpsid, @Field("ttmsid") int ttmsid,
+                                       @Field("temsid") int temsid);
+
+        @FormUrlEncoded
+        @POST("aprList")
+        Call<ResultListData> aprList(@Field("author") int author, @Field("cmpsid") int cmpsid, @Field("ttmsid") int ttmsid,
+                                     @Field("temsid") int temsid);
+
+        @FormUrlEncoded
+        @POST("getNoticeList")
+        Call<java.util.ArrayList<Notice>> getNoticeList(@Field("cmpsid") int cmpsid);
     }
 
     interface MoreService {
@@ -92,6 +113,11 @@ public interface Interface {
         @FormUrlEncoded
         @POST("EmpInfo")
         Call<Anual> EmpInfo(@Field("empsid") int empsid);
+
+        // 직원 정보 (이름, 소속, 입사일 등)
+        @FormUrlEncoded
+        @POST("EmpDetail")
+        Call<MemberData> EmpDetail(@Field("empsid") int empsid);
 
         @FormUrlEncoded
         @POST("GetPush")
@@ -141,6 +167,11 @@ public interface Interface {
                                     @Field("wifimac") String wifimac, @Field("wifiip") String wifiip, @Field("beacon") String beacon,
                                     @Field("loclat") String loclat, @Field("loclong") String loclong, @Field("locaddr") String locaddr,
                                     @Field("locscope") int locscope);
+
+        // 상위팀과 팀 목록 (topteam, team)
+        @FormUrlEncoded
+        @POST("TeamList")
+        Call<ResultListData> TeamList(@Field("cmpsid") int cmpsid);
     }
 
     interface LcService {
@@ -161,6 +192,21 @@ public interface Interface {
         @Multipart
         @POST("certLogo")
         Call<ResultPhotoData> certLogo(@Part MultipartBody.Part file, @Part("CMPSID") RequestBody cmpsid);
+
+        // 증명서 대상 직원 목록, 증명서 등록 (등록된 증명서를 돌려준다), 발급된 증명서 목록 (format 0 재직, 1 경력)
+        @FormUrlEncoded
+        @POST("certEmpList")
+        Call<java.util.ArrayList<CertEmply>> certEmpList(@Field("cmpsid") int cmpsid);
+
+        @FormUrlEncoded
+        @POST("insCert")
+        Call<CertEmply> insCert(@Field("cmpsid") int cmpsid, @Field("mbrsid") int mbrsid, @Field("empsid") int empsid,
+                                @Field("name") String name, @Field("phonenum") String phonenum,
+                                @Field("email") String email, @Field("format") int format);
+
+        @FormUrlEncoded
+        @POST("certList")
+        Call<java.util.ArrayList<CertEmply>> certList(@Field("cmpsid") int cmpsid, @Field("format") int format);
     }
 
     interface NotrcService {
@@ -199,6 +245,21 @@ public interface Interface {
         @POST("insAnualMgr")
         Call<ResultData> insAnualMgr(@Field("empSid") int empSid, @Field("ntype") int ntype, @Field("setmin") int setmin,
                                      @Field(value = "strmemo", encoded = true) String strmemo);
+
+        // 연차 조정 한 건의 수정, 삭제
+        @FormUrlEncoded
+        @POST("udtAnualMgr")
+        Call<ResultData> udtAnualMgr(@Field("sid") int sid, @Field("setmin") int setmin,
+                                     @Field(value = "strmemo", encoded = true) String strmemo);
+
+        @FormUrlEncoded
+        @POST("delAnualMgr")
+        Call<ResultData> delAnualMgr(@Field("sid") int sid);
+
+        // 연차 신청 한 건 (신청자 이름, 직위 포함)
+        @FormUrlEncoded
+        @POST("getAnualApr")
+        Call<AnualApr> getAnualApr(@Field("aprsid") int aprsid);
     }
 
     interface PaymentService {

@@ -18,6 +18,12 @@ public class Notice implements Serializable {
     @SerializedName("empsid")
     @Expose
     private int empsid;
+    @SerializedName("nsid")
+    @Expose
+    private int nsid;
+    @SerializedName("regdt")
+    @Expose
+    private String regdt;
 
     public int getType() {
         return type;
@@ -49,5 +55,13 @@ public class Notice implements Serializable {
 
     public void setEmpsid(int empsid) {
         this.empsid = empsid;
+    }
+
+    public int getNsid() {
+        return nsid;
+    }
+
+    public String getRegdt() {
+        return regdt;
     }
 }

@@ -16,9 +16,21 @@ public class ResultListData implements Serializable {
     @SerializedName("anualmgr")
     @Expose
     private ArrayList<Anualmgr> anualmgr;
+    @SerializedName("topteam")
+    @Expose
+    private ArrayList<Topteam> topteam;
+    @SerializedName("team")
+    @Expose
+    private ArrayList<Team> team;
     @SerializedName("nextkey")
     @Expose
     private String nextkey;
+    @SerializedName("anualapr")
+    @Expose
+    private ArrayList<AnualApr> anualapr;
+    @SerializedName("applyapr")
+    @Expose
+    private ArrayList<AnualApr> applyapr;
 
     public ArrayList<CmpSeal> getCmpSeal() {
         return cmpSeal;
@@ -44,11 +56,27 @@ public class ResultListData implements Serializable {
         this.anualmgr = anualmgr;
     }
 
+    public ArrayList<Topteam> getTopteam() {
+        return topteam;
+    }
+
+    public ArrayList<Team> getTeam() {
+        return team;
+    }
+
     public String getNextkey() {
         return nextkey;
     }
 
     public void setNextkey(String nextkey) {
         this.nextkey = nextkey;
+    }
+
+    public ArrayList<AnualApr> getAnualapr() {
+        return anualapr;
+    }
+
+    public ArrayList<AnualApr> getApplyapr() {
+        return applyapr;
     }
 }

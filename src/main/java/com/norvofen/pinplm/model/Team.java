@@ -6,6 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class Team implements Serializable {
+    @SerializedName("sid")
+    @Expose
+    private int sid;
+    @SerializedName("ttmsid")
+    @Expose
+    private int ttmsid;
+    @SerializedName("name")
+    @Expose
+    private String name;
     @SerializedName("cmtarea")
     @Expose
     private int cmtarea;
@@ -33,6 +42,18 @@ public class Team implements Serializable {
     @SerializedName("locscope")
     @Expose
     private int locscope;
+
+    public int getSid() {
+        return sid;
+    }
+
+    public int getTtmsid() {
+        return ttmsid;
+    }
+
+    public String getName() {
+        return name;
+    }
 
     public int getCmtarea() {
         return cmtarea;

@@ -6,6 +6,12 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public class Topteam implements Serializable {
+    @SerializedName("sid")
+    @Expose
+    private int sid;
+    @SerializedName("name")
+    @Expose
+    private String name;
     @SerializedName("cmtarea")
     @Expose
     private int cmtarea;
@@ -33,6 +39,14 @@ public class Topteam implements Serializable {
     @SerializedName("locscope")
     @Expose
     private int locscope;
+
+    public int getSid() {
+        return sid;
+    }
+
+    public String getName() {
+        return name;
+    }
 
     public int getCmtarea() {
         return cmtarea;

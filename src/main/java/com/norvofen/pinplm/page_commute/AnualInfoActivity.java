@@ -322,10 +322,10 @@ public class AnualInfoActivity extends BaseActivity {
                         MemberData md = SharedPrefData.getMemberData();
                         md.setJoindt(strNewJoinDt);//입사일
                         SharedPrefData.setMemberData(md);//저장
-                        strJoinDt = strNewJoinDt;
-                        anual.setJoindt(strNewJoinDt);//입사일
-                        SharedPrefData.setAnual(anual);
                     }
+                    strJoinDt = strNewJoinDt;
+                    anual.setJoindt(strNewJoinDt);//입사일
+                    SharedPrefData.setAnual(anual);
                 } else {
                     Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
                 }

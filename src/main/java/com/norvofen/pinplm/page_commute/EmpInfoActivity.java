@@ -1,13 +1,17 @@
 package com.norvofen.pinplm.page_commute;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.norvofen.pinplm.BaseActivity;
 import com.norvofen.pinplm.R;
 import com.norvofen.pinplm.databinding.ActivityEmpinfoBinding;
+import com.norvofen.pinplm.dialog.ExceptDialog;
 import com.norvofen.pinplm.model.Interface;
+import com.norvofen.pinplm.model.MemberData;
 import com.norvofen.pinplm.model.ResultData;
 import com.norvofen.pinplm.util.NetworkClient;
 
@@ -16,8 +20,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Employee info (activity_empinfo); ll_back closes it. The statics describe the employee shown, for
- * dialog.ExceptDialog, which calls TemExce()/TtmExce() to take the employee out of the team.
+ * Employee info (activity_empinfo) of the int extra "empsid"; ll_back closes it. anual opens
+ * AnualInfoActivity, btn_fired FiredActivity and btn_except dialog.ExceptDialog. The statics describe
+ * the employee shown, for ExceptDialog, which calls TemExce()/TtmExce() to take the employee out of the team.
  */
 public class EmpInfoActivity extends BaseActivity {
     public static String strName, strTName;
@@ -26,6 +31,7 @@ public class EmpInfoActivity extends BaseActivity {
 
     ActivityEmpinfoBinding binding;
     int nEmpSid;
+    MemberData emp;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,6 +42,33 @@ public class EmpInfoActivity extends BaseActivity {
         nEmpSid = getIntent().getIntExtra("empsid", 0);
 
         binding.llBack.setOnClickListener(v -> finish());
+        binding.anual.setOnClickListener(v -> startActivity(new Intent(this, AnualInfoActivity.class).putExtra("empsid", nEmpSid)));
+        findViewById(R.id.btn_except).setOnClickListener(v -> new ExceptDialog(this).show());
+        findViewById(R.id.btn_fired).setOnClickListener(v -> startActivity(new Intent(this, FiredActivity.class)
+                .putExtra("empsid", nEmpSid).putExtra("name", strName).putExtra("join", emp.getJoindt())
+                .putExtra("profile", emp.getProfimg()).putExtra("tname", strTName)));
+
+        new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://api.attendance.example/android/")
+                .EmpDetail(nEmpSid).enqueue(new Callback<MemberData>() {
+                    @Override
+                    public void onResponse(Call<MemberData> call, Response<MemberData> response) {
+                        emp = response.body();
+                        strName = emp.getName();
+                        nTtmSid = emp.getTtmsid();
+                        nTemSid = emp.getTemsid();
+                        strTName = nTemSid > 0 ? emp.getTemname() : emp.getTtmname();
+                        binding.tvName.setText(strName + " " + emp.getSpot());
+                        binding.tvEname.setText(emp.getEnname());
+                        binding.tvEmail.setText(emp.getEmail());
+                        ((TextView) findViewById(R.id.tv_tname)).setText(strTName);
+                        ((TextView) findViewById(R.id.tv_joindt)).setText(emp.getJoindt().replaceAll("-", "."));
+                    }
+
+                    @Override
+                    public void onFailure(Call<MemberData> call, Throwable t) {
+                        Toast.makeText(EmpInfoActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    }
+                });
     }
 
     /** Takes the employee out of the team nTemSid. */

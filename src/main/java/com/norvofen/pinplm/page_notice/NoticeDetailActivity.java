@@ -81,12 +81,12 @@ public class NoticeDetailActivity extends BaseActivity {
         if (nType > 1) {
             tv_title.setText(R.string.notice_pinpl);
             ll_btn.setVisibility(View.GONE);
-            mWebview.loadUrl("http://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid);
+            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid));
             Log.d("APPLOG", "http://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid);
         } else {
             getNoticeInfo();
             tv_title.setText(R.string.notice_team);
-            mWebview.loadUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid);
+            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
             Log.d("APPLOG", "http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid);
         }
     }
@@ -226,7 +226,7 @@ public class NoticeDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if(requestCode == ACT_NOTICEDETAIL_RESULT && resultCode == RESULT_OK){
-            mWebview.loadUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid);
+            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
             bIsUdt = true;
         }
     }

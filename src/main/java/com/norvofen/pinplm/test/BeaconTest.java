@@ -45,7 +45,7 @@ public class BeaconTest extends AppCompatActivity
     private static final int REQUEST_BLUETOOTH = 5;   // 블루투스 권한
     private static final int REQUEST_ENABEL_BT = 2;
 
-    Vector<BeaconItem> bconItems;
+    Vector<BeaconItem> bconItems = new Vector<BeaconItem>();
     private DecimalFormat decimalFormat = new DecimalFormat("#.##");
 
     BluetoothAdapter bluetoothAdapter;

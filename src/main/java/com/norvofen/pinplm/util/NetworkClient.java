@@ -15,6 +15,14 @@ public class NetworkClient<T> {
     public NetworkClient() {
     }
 
+    // 웹 페이지 주소 (WebView) 도 같은 규칙으로 바꾼다.
+    public static String webUrl(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) return url;
+        HttpUrl serverUrl = HttpUrl.get(server);
+        return HttpUrl.get(url).newBuilder().scheme(serverUrl.scheme()).host(serverUrl.host()).port(serverUrl.port()).build().toString();
+    }
+
     @SuppressWarnings("unchecked")
     public T getJsonClient(Class<?> service, String baseUrl) {
         HttpUrl url = HttpUrl.get(baseUrl);

@@ -331,6 +331,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                             if (!bisBt)
                                 checkBluetoothPermission();
+                            else checkGpsService();
                         }
                         else {
                             if (bIsPmison) checkGpsService();
@@ -664,12 +665,12 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 public void permissionResult(boolean bResult) {
                     if (bResult && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED &&
                             ContextCompat.checkSelfPermission(mActivity, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
-                        iv_gpsnetwork.setImageResource(R.drawable.icon_gps_none);
+                        iv_bconnetwork.setImageResource(R.drawable.icon_beacon_none);
                         Log.d(TAG, "권한 허용");
                         bisBt = true;
                     } else {
                         Log.d(TAG, "권한거부");
-                        iv_gpsnetwork.setImageResource(R.drawable.icon_gps_off);
+                        iv_bconnetwork.setImageResource(R.drawable.icon_beacon_off);
                         Toast.makeText(mActivity, "서비스 사용에 제한이 있을 수 있습니다. 권한을 허용해주세요.", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -1171,6 +1172,8 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
             mActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // 수정 중인 영역은 그 영역의 비콘과 비교
+                    String strRegBeacon = bIsModify ? strBeacon : SharedPrefData.getCmpLoad().getBeacon();
                     if (bconItems != null) {
                         Log.d(TAG, "bconItems.size() ========================================== " + bconItems.size());
                         if (bconItems.size() > 0) {
@@ -1183,13 +1186,13 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                                     num = bconItems.get(k).getDistance();
                                     nSel = k;
                                 }
-                                if (bconItems.get(k).getUuid().equals(SharedPrefData.getCmpLoad().getBeacon())) {
+                                if (bconItems.get(k).getUuid().equals(strRegBeacon)) {
                                     nRegBconSel = k;
                                 }
                             }
-                            Log.d(TAG, "strBeacon ========================================== " + SharedPrefData.getCmpLoad().getBeacon());
+                            Log.d(TAG, "strBeacon ========================================== " + strRegBeacon);
                             // 기존 등록된 비콘이 없음...
-                            if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {
+                            if (strRegBeacon.equals("")) {
                                 bconItem = bconItems.get(nSel);
                                 Log.d(TAG, "기존 등록된 비콘 없음.... 새로 검색된 비콘 : " + bconItem.getUuid());
                                 tv_setbcon.setText(bconItem.getUuid().substring(0, 8));
@@ -1235,7 +1238,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                                 }
                             }
                         } else {
-                            if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {
+                            if (strRegBeacon.equals("")) {
                                 // 기존 등록된 비콘 없음...
                                 Log.d(TAG, "기존 등록된 비콘 없음.... 검색된 비콘 없음");
                                 iv_bconcheck.setImageResource(R.drawable.icon_off_wifi);
@@ -1243,13 +1246,13 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                                 tv_setbcon.setHint("다시 시도해 주세요.");
                             } else {
                                 Log.d(TAG, "기존 등록된 비콘 있음.... 검색된 비콘 없음");
-                                tv_setbcon.setText(SharedPrefData.getCmpLoad().getBeacon().split("-")[0]);
+                                tv_setbcon.setText(strRegBeacon.split("-")[0]);
                                 iv_bconcheck.setImageResource(R.drawable.icon_on_wifi);
                                 iv_bconnetwork.setImageResource(R.drawable.icon_beacon_on);
                             }
                         }
                     } else {
-                        if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {
+                        if (strRegBeacon.equals("")) {
                             // 기존 등록된 비콘 없음...
                             Log.d(TAG, "기존 등록된 비콘 없음.... 검색된 비콘 없음...bconItems is null");
                             iv_bconcheck.setImageResource(R.drawable.icon_off_wifi);
@@ -1260,7 +1263,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
                             Log.d(TAG, "기존 등록된 비콘 있음.... 검색된 비콘 없음bconItems is null");
                             iv_bconcheck.setImageResource(R.drawable.icon_on_wifi);
                             iv_bconnetwork.setImageResource(R.drawable.icon_beacon_on);
-                            tv_setbcon.setText(SharedPrefData.getCmpLoad().getBeacon().split("-")[0]);
+                            tv_setbcon.setText(strRegBeacon.split("-")[0]);
                         }
                     }
                 }

@@ -196,6 +196,7 @@ public class CertSelectActivity extends BaseActivity {
             if(resultCode == RESULT_OK) {
                 nPinPoint = SharedPrefData.getCmpLoad().getPoint();
                 tv_pin.setText(StringHelper.getCommaPrice(nPinPoint));
+                tv_free_pin.setText(StringHelper.getCommaPrice(nPinPoint));
                 Log.d("MainActivity", "충전하고 돌아왔을 경우 보유 핀포인트 : " + nPinPoint);
             }
         }

@@ -1,11 +1,13 @@
 package com.norvofen.pinplm.page_more.manager;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.norvofen.pinplm.BaseActivity;
 import com.norvofen.pinplm.databinding.ActivityMgrBinding;
+import com.norvofen.pinplm.page_regstep.TopManagementActivity;
 
-/** Manager settings menu (activity_mgr); ll_back closes it. */
+/** Manager settings menu (activity_mgr); tv_text opens TopManagementActivity, ll_back closes it. */
 public class SelectMgrActivity extends BaseActivity {
     ActivityMgrBinding binding;
 
@@ -16,5 +18,6 @@ public class SelectMgrActivity extends BaseActivity {
         setContentView(binding.getRoot());
 
         binding.llBack.setOnClickListener(v -> finish());
+        binding.tvText.setOnClickListener(v -> startActivity(new Intent(this, TopManagementActivity.class)));
     }
 }

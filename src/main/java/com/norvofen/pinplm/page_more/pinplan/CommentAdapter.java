@@ -89,7 +89,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
             }
 
             // 파일
-            if (item.getFile() != null) {
+            if (item.getFile() != null && item.getFile().size() > 0) {
                 ReviewFile file = item.getFile().get(0);
                 binding.tvFileName.setText(file.getOriName());
                 binding.llFile.setVisibility(View.VISIBLE);
@@ -102,6 +102,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
             } else {
                 binding.llFile.setVisibility(View.GONE);
             }
+
+            binding.tvName.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    nameClickListener.OnItemClick(v, getAdapterPosition());
+                }
+            });
 
             binding.ivMore.setOnClickListener(new View.OnClickListener() {
                 @Override

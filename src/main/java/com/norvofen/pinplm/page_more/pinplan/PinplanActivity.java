@@ -383,6 +383,7 @@ public class PinplanActivity extends BaseActivity implements View.OnClickListene
     public void send() {
 
         contents = binding.etContents.getText().toString();
+        int sendMode = mode;
         binding.etContents.getText().clear();
 
         // Only an empty string is rejected. Whitespace-only text passes and is sent.
@@ -392,7 +393,7 @@ public class PinplanActivity extends BaseActivity implements View.OnClickListene
         }
         binding.btnSend.playAnimation();
 
-        switch (mode) {
+        switch (sendMode) {
             case 0:
                 insComment();
                 break;

@@ -17,7 +17,7 @@ public class PostListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detailpost);
+        setContentView(R.layout.activity_postlist);
 
 
         mRecyclerView = findViewById(R.id.mRecyclerView);

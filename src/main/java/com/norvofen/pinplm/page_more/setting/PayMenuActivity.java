@@ -1092,9 +1092,10 @@ public class PayMenuActivity extends BaseActivity {
                     nFreeType = 1;
                     nPinPoint -= 300;
 
-                    // Writes through the CmpnyLoad loaded in onCreate rather than a fresh
-                    // SharedPrefData read, unlike the per-feature purchases.
+                    mCmpnyLoad = SharedPrefData.getCmpLoad();
                     mCmpnyLoad.setPinedt(strPinFree);
+                    mCmpnyLoad.setFreetype(nFreeType);
+                    mCmpnyLoad.setFreedt(strPinFree);
                     mCmpnyLoad.setPoint(nPinPoint);
                     SharedPrefData.setCmpLoad(mCmpnyLoad);
 
@@ -1131,7 +1132,10 @@ public class PayMenuActivity extends BaseActivity {
                     nFreeType = 2;
                     nPinPoint -= 300;
 
+                    mCmpnyLoad = SharedPrefData.getCmpLoad();
                     mCmpnyLoad.setFunedt(strFunFree);
+                    mCmpnyLoad.setFreetype(nFreeType);
+                    mCmpnyLoad.setFreedt(strFunFree);
                     mCmpnyLoad.setPoint(nPinPoint);
                     SharedPrefData.setCmpLoad(mCmpnyLoad);
 
@@ -1168,7 +1172,10 @@ public class PayMenuActivity extends BaseActivity {
                     nFreeType = 3;
                     nPinPoint -= 500;
 
+                    mCmpnyLoad = SharedPrefData.getCmpLoad();
                     mCmpnyLoad.setAlledt(strAllFree);
+                    mCmpnyLoad.setFreetype(nFreeType);
+                    mCmpnyLoad.setFreedt(strAllFree);
                     mCmpnyLoad.setPoint(nPinPoint);
                     SharedPrefData.setCmpLoad(mCmpnyLoad);
 

@@ -40,7 +40,6 @@ import com.norvofen.pinplm.model.BeaconItem;
 import com.norvofen.pinplm.model.Interface;
 import com.norvofen.pinplm.model.IpAddrData;
 import com.norvofen.pinplm.model.ResultData;
-import com.norvofen.pinplm.model.SharedPrefData;
 import com.norvofen.pinplm.page_more.area.GPSMapActivity;
 import com.norvofen.pinplm.util.Encoder;
 import com.norvofen.pinplm.util.GpsTracker;
@@ -439,6 +438,8 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                     if(Build.VERSION.SDK_INT >= 31) {//android 12 이상 일때
                         if(!bisBt) {
                             checkBluetoothPermission();
+                        }else{
+                            checkGpsService();
                         }
                     }else{
                         if(bIsPmison) { //권한체크
@@ -828,13 +829,13 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                 public void permissionResult(boolean grant) {
                     if (grant && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(mActivity, Manifest.permission.BLUETOOTH_SCAN) == PackageManager.PERMISSION_GRANTED) {
-                        iv_gpsnetwork.setImageResource(R.drawable.icon_gps_none);
+                        iv_bconnetwork.setImageResource(R.drawable.icon_beacon_none);
                         Log.d(TAG, "권한 허용");
                         bisBt = true;
 
                     } else {
                         Log.d(TAG, "권한거부");
-                        iv_gpsnetwork.setImageResource(R.drawable.icon_gps_off);
+                        iv_bconnetwork.setImageResource(R.drawable.icon_beacon_off);
                         Toast.makeText(mActivity, "서비스 사용에 제한이 있을 수 있습니다. 권한을 허용해주세요.", Toast.LENGTH_SHORT).show();
 
                     }
@@ -1507,17 +1508,14 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                                     nItemIdx = i;
                                 }
 
-                                // The registered beacon is taken from SharedPrefData.getCmpLoad(),
-                                // not from strBeacon of the area being edited, so the old/new
-                                // choice below depends on that stored value.
-                                if (bconItems.get(i).getUuid().equals(SharedPrefData.getCmpLoad().getBeacon())) {  //기존 등록된 비콘이 있다면
+                                if (bconItems.get(i).getUuid().equals(strBeacon)) {  //기존 등록된 비콘이 있다면
                                     nSavedItemIdx = i;
                                 }
 
                             }
-                            Log.d(TAG,"strBeacon ========================================== "+SharedPrefData.getCmpLoad().getBeacon());
+                            Log.d(TAG,"strBeacon ========================================== "+strBeacon);
                             //기존에 설정해놓은 비콘이 없을때
-                            if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {
+                            if (strBeacon.equals("")) {
                                 bconItem = bconItems.get(nItemIdx);//감지된 비콘 중 거리가 가장 가까운값을 bconItem 객체에 설정
                                 Log.d(TAG,"기존 등록된 비콘 없음.... 새로 검색된 비콘 : " +bconItem.getUuid());//검색된 비콘 중 가장 가까운 거리의 비콘 노출
                                 // The first eight characters of a standard UUID are its first
@@ -1564,20 +1562,20 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                                 }
                             }
                         } else {
-                            if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {//검색된 비콘 없으면서 기존비콘도 설정되지 않을경우
+                            if (strBeacon.equals("")) {//검색된 비콘 없으면서 기존비콘도 설정되지 않을경우
                                 Log.d(TAG,"기존 등록된 비콘 없음.... 검색된 비콘 없음");
                                 iv_bconcheck.setImageResource(R.drawable.icon_off_wifi);
                                 iv_bconnetwork.setImageResource(R.drawable.icon_beacon_none);
                                 tv_setbcon.setHint("다시 시도해 주세요.");
                             } else {
                                 Log.d(TAG,"기존 등록된 비콘 있음.... 검색된 비콘 없음");
-                                tv_setbcon.setText(SharedPrefData.getCmpLoad().getBeacon().split("-")[0]);
+                                tv_setbcon.setText(strBeacon.split("-")[0]);
                                 iv_bconcheck.setImageResource(R.drawable.icon_on_wifi);
                                 iv_bconnetwork.setImageResource(R.drawable.icon_beacon_on);
                             }
                         }
                     } else {
-                        if (SharedPrefData.getCmpLoad().getBeacon().equals("")) {
+                        if (strBeacon.equals("")) {
                             Log.d(TAG,"기존 등록된 비콘 없음.... 검색된 비콘 없음...bconItems is null");
                             iv_bconcheck.setImageResource(R.drawable.icon_off_wifi);
                             iv_bconnetwork.setImageResource(R.drawable.icon_beacon_none);
@@ -1586,7 +1584,7 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                             Log.d(TAG,"기존 등록된 비콘 있음.... 검색된 비콘 없음bconItems is null");
                             iv_bconcheck.setImageResource(R.drawable.icon_on_wifi);
                             iv_bconnetwork.setImageResource(R.drawable.icon_beacon_on);
-                            tv_setbcon.setText(SharedPrefData.getCmpLoad().getBeacon().split("-")[0]);
+                            tv_setbcon.setText(strBeacon.split("-")[0]);
                         }
                     }
                 }

@@ -887,6 +887,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                             && mTopteam.getWifinm().equals(strWifiNm)
                             && mTopteam.getWifiip().equals(strWifiIP)
                             && mTopteam.getWifimac().equals(strWifiMac)
+                            && mTopteam.getLocaddr().equals(strLocAddr) && mTopteam.getLoclat().equals(strLocLat) && mTopteam.getLoclong().equals(strLocLong)
                             && gpsstatus == 0
                             && mTopteam.getBeacon().equals(strBeacon)
                             && mTopteam.getLocscope() == nLocScope
@@ -944,6 +945,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                             && mTeam.getWifinm().equals(strWifiNm)
                             && mTeam.getWifiip().equals(strWifiIP)
                             && mTeam.getWifimac().equals(strWifiMac)
+                            && mTeam.getLocaddr().equals(strLocAddr) && mTeam.getLoclat().equals(strLocLat) && mTeam.getLoclong().equals(strLocLong)
                             && gpsstatus == 0
                             && mTeam.getBeacon().equals(strBeacon)
                             && mTeam.getLocscope() == nLocScope
@@ -1009,6 +1011,8 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                         //     블루투스 권한 설정.
                         if (!bisBt) {
                             checkBluetoothPermission();
+                        } else {
+                            checkGpsService();
                         }
 
 

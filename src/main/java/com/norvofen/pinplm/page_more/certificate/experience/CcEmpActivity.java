@@ -1,20 +1,12 @@
 package com.norvofen.pinplm.page_more.certificate.experience;
 
-import android.os.Bundle;
+import com.norvofen.pinplm.page_more.certificate.employment.CeEmpActivity;
 
-import com.norvofen.pinplm.BaseActivity;
-import com.norvofen.pinplm.databinding.ActivityCcemplistBinding;
-
-/** Employee entry for a career certificate (activity_ccemplist); ll_back closes it. */
-public class CcEmpActivity extends BaseActivity {
-    ActivityCcemplistBinding binding;
+/** 경력증명서 대상 직원: CeEmpActivity 와 같고 증명서 서식만 경력증명서 (format 1) */
+public class CcEmpActivity extends CeEmpActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        binding = ActivityCcemplistBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-
-        binding.llBack.setOnClickListener(v -> finish());
+    protected int certFormat() {
+        return 1;
     }
 }

@@ -1,18 +1,7 @@
 package com.norvofen.pinplm.page_more.certificate.experience;
 
-import android.os.Bundle;
+import com.norvofen.pinplm.page_more.certificate.employment.CeListActivity;
 
-import com.norvofen.pinplm.BaseActivity;
-import com.norvofen.pinplm.R;
-
-/** Issued career certificates (shared plain layout); ll_back closes it. */
-public class CcListActivity extends BaseActivity {
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_plain);
-
-        findViewById(R.id.ll_back).setOnClickListener(v -> finish());
-    }
+/** 발급된 경력증명서 목록: CertSelectActivity 가 extra "carrer" true 로 연다 (CeListActivity 참고) */
+public class CcListActivity extends CeListActivity {
 }
