@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -49,14 +53,27 @@ public class AprMgrTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(type).getResultCode());
         assertEquals(7, shadowOf(type).getResultIntent().getIntExtra("nAprType", -1));
 
-        int[][] picks = {{R.id.ll_time, 0}, {R.id.ll_msg, 1}};
+        // A tap on an option's visible label picks it.
+        int[][] picks = {{R.id.tv_time, 0}, {R.id.tv_msg, 1}};
         for (int[] p : picks) {
             DdctnDialog d = start(DdctnDialog.class, "ddctn", 1 - p[1]);
-            d.findViewById(p[0]).performClick();
+            tap(d, d.findViewById(p[0]));
             assertTrue(d.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(d).getResultCode());
             assertEquals(p[1], shadowOf(d).getResultIntent().getIntExtra("ddctn", -1));
         }
+    }
+
+    /** Touches the window where the view is drawn, as a finger does. */
+    static void tap(Activity a, View v) {
+        assertTrue(v.isShown());
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Decides the request through ReasonAnualActivity and ProcAnualDialog and answers the request's row. */

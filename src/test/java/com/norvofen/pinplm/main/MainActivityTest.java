@@ -60,9 +60,7 @@ public class MainActivityTest extends AppTestBase {
 
     /** The tab label itself (the fragments reuse some of its ids). */
     static TextView label(MainActivity main, int id) {
-        android.view.ViewGroup bar = (android.view.ViewGroup) main.findViewById(R.id.content_frame).getParent();
-        for (int n = 0; n < bar.getChildCount(); n++) if (bar.getChildAt(n).getId() == id) return (TextView) bar.getChildAt(n);
-        return null;
+        return main.findViewById(R.id.ll_bottom_btns).findViewById(id);
     }
 
     @Test

@@ -110,6 +110,17 @@ public class TabsTest extends AppTestBase {
     }
 
     @Test
+    public void bannerRemovalHidesTheAdsOnHomeAndMore() throws Exception {
+        backend.find("cmpny", "sid", 1).addProperty("hidebnm", "2999-12-31");
+        main = launch(MainActivityTest.mainIntent(MASTER_EMAIL));
+        Fragment home = MainActivityTest.shown(main);
+        assertTrue(idleUntil(() -> v(home, R.id.ll_banner).getVisibility() == View.GONE, 5000));
+        assertFalse(v(home, R.id.ad_pager).isShown());
+        main.findViewById(R.id.rl_more).performClick();
+        assertFalse(v(MainActivityTest.shown(main), R.id.ad_pager).isShown());
+    }
+
+    @Test
     public void noBannersShowTheSupportChatLink() throws Exception {
         backend.where("banner", "position", 0).forEach(backend.table("banner")::remove);
         Fragment home = tab(MASTER_EMAIL, R.id.rl_pinpl);

@@ -104,7 +104,8 @@ public class NoticeTest extends AppTestBase {
         act = launch(next);
         assertEquals(backend.url() + "/android/m/MasterNoticeDetailView.jsp?sid=3",
                 shadowOf((WebView) act.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals(View.GONE, act.findViewById(R.id.ll_btn).getVisibility());
+        assertFalse(act.findViewById(R.id.btn_udt).isShown());
+        assertFalse(act.findViewById(R.id.btn_del).isShown());
     }
 
     @Test
@@ -164,11 +165,14 @@ public class NoticeTest extends AppTestBase {
         login("team@example.com");
         NoticeDetailActivity other = detail(1);
         assertTrue(idleUntil(() -> other.findViewById(R.id.ll_btn).getVisibility() == View.GONE, 8000));
+        // A notice the user didn't write shows neither edit nor delete.
+        assertFalse(other.findViewById(R.id.btn_udt).isShown());
+        assertFalse(other.findViewById(R.id.btn_del).isShown());
 
         login("owner@example.com"); // the writer of notice 1
         NoticeDetailActivity act = detail(1);
         awaitInfo(act);
-        assertEquals(View.VISIBLE, act.findViewById(R.id.ll_btn).getVisibility());
+        assertTrue(act.findViewById(R.id.btn_del).isShown());
         act.findViewById(R.id.btn_del).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.findViewById(R.id.btn_save).performClick();
@@ -187,8 +191,9 @@ public class NoticeTest extends AppTestBase {
         set.findViewById(R.id.tv_push).performClick();
         MgrPushActivity push = open(MgrPushActivity.class);
         // master: commute 1, approval 1, employee info 0
-        assertTrue(idleUntil(() -> shadowOf(((ImageView) push.findViewById(R.id.iv_empinfo)).getDrawable())
-                .getCreatedFromResId() == R.drawable.btn_off, 8000));
+        ImageView empinfo = push.findViewById(R.id.iv_empinfo);
+        assertTrue(idleUntil(() -> empinfo.getDrawable() != null
+                && shadowOf(empinfo.getDrawable()).getCreatedFromResId() == R.drawable.btn_off, 8000));
         assertEquals(R.drawable.ee_btn_on, shadowOf(((ImageView) push.findViewById(R.id.iv_cmt)).getDrawable()).getCreatedFromResId());
         push.findViewById(R.id.ll_cmt).performClick();
         push.findViewById(R.id.ll_empinfo).performClick();

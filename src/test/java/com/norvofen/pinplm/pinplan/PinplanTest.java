@@ -16,7 +16,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -171,8 +170,7 @@ public class PinplanTest extends AppTestBase {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picker/images/1")));
         // The screen's own file strip (the rows hold views with the same id).
-        ViewGroup screen = (ViewGroup) act.findViewById(R.id.tv_title).getParent();
-        assertEquals("photo.jpg", ((TextView) screen.getChildAt(screen.getChildCount() - 2)).getText().toString());
+        assertEquals("photo.jpg", text(act.findViewById(R.id.ll_file), R.id.tv_file_name));
         send(act, "사진 첨부");
         assertTrue(idleUntil(() -> row(act, "사진 첨부") != null
                 && row(act, "사진 첨부").findViewById(R.id.ll_file).getVisibility() == View.VISIBLE, 8000));
