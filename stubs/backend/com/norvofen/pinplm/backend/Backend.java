@@ -44,6 +44,7 @@ public class Backend {
         public final Map<String, String> fileNames = new HashMap<>();
         public String host;
         public String remote;
+        public String authorization;
 
         public String s(String key) {
             return params.get(key);
@@ -149,6 +150,7 @@ public class Backend {
             Req req = new Req();
             req.host = ex.getRequestHeaders().getFirst("Host");
             req.remote = ex.getRemoteAddress().getAddress().getHostAddress();
+            req.authorization = ex.getRequestHeaders().getFirst("Authorization");
             parseForm(ex.getRequestURI().getRawQuery(), req.params);
             byte[] body = readAll(ex.getRequestBody());
             String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -161,6 +163,10 @@ public class Backend {
                 return;
             }
             Object out = h.handle(req);
+            if (out instanceof Integer) { // a bare HTTP status
+                send(ex, (Integer) out, new byte[0], "text/plain");
+                return;
+            }
             if (out instanceof String) send(ex, 200, ((String) out).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
             else send(ex, 200, GSON.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
         } catch (Exception e) {

@@ -70,6 +70,20 @@ class RoutesCert {
             c.addProperty("status", 2);
             return "<html><body><a href=\"pinplm://certpin?result=1\">완료</a></body></html>";
         };
+        // Sends a signed certificate: marks it sent (with the date) and takes one pin unless a free plan
+        // runs (free type 1 or 3 until its date); no pin left: result 0.
+        b.route("sendCert", r -> {
+            JsonObject c = b.find("cmpny", "sid", r.i("cmpsid"));
+            JsonObject cert = b.find("cert", "sid", r.i("sid"));
+            if (c == null || cert == null || i(cert, "cmpsid") != i(c, "sid")) return Backend.result(0);
+            boolean free = (i(c, "freetype") == 1 || i(c, "freetype") == 3) && s(c, "freedt").compareTo(today()) >= 0;
+            if (!free) {
+                if (i(c, "point") < 1) return Backend.result(0);
+                c.addProperty("point", i(c, "point") - 1);
+            }
+            cert.addProperty("senddt", today());
+            return Backend.result(1);
+        });
         b.route("m_certEmply.jsp", sign);
         b.route("m_certCareer.jsp", sign);
         for (JsonObject c : b.where("cert", x -> !s(x, "pdffile").isEmpty())) pdf(b, s(c, "pdffile"));

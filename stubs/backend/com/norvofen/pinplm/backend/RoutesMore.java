@@ -45,7 +45,9 @@ class RoutesMore {
         b.route("TeamList", r -> obj("topteam", pick(b.where("topteam", "cmpsid", r.i("cmpsid")), AREA.replace(" status", "")),
                 "team", pick(b.where("team", "cmpsid", r.i("cmpsid")), "ttmsid " + AREA.replace(" status", ""))));
         b.route("", r -> obj("ip", r.remote));
+        // The address service takes the REST key as "KakaoAK <key>"; anything else is refused (401).
         b.route("address.json", r -> {
+            if (r.authorization == null || !r.authorization.startsWith("KakaoAK ")) return 401;
             String q = str(r, "query").trim();
             List<JsonObject> rows = b.where("address", x -> !q.isEmpty() && s(x, "address_name").contains(q));
             return obj("documents", pick(rows, "address_name x y"));

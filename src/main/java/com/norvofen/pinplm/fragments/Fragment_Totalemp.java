@@ -104,7 +104,9 @@ public class Fragment_Totalemp extends Fragment {
             holder.row.tvName.setText(emply.getName());
             holder.row.tvSpot.setText(emply.getSpot());
             holder.row.tvTname.setText(emply.getTname());
-            holder.row.tvJoindt.setText(emply.getRegdt());
+            // 입사일이 없으면 (1900-01-01) 안내를 보인다
+            holder.row.tvJoindt.setHint(R.string.emp_joindt_hint);
+            holder.row.tvJoindt.setText(emply.getRegdt().equals("1900-01-01") ? "" : emply.getRegdt());
             holder.row.getRoot().setOnClickListener(v -> {
                 Intent intent = new Intent(mActivity, EmpInfoActivity.class);
                 intent.putExtra("empsid", emply.getSid());

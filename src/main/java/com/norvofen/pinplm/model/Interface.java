@@ -207,6 +207,11 @@ public interface Interface {
         @FormUrlEncoded
         @POST("certList")
         Call<java.util.ArrayList<CertEmply>> certList(@Field("cmpsid") int cmpsid, @Field("format") int format);
+
+        // 서명된 증명서 발송: 무료 플랜이 아니면 핀 하나를 차감한다 (핀이 없으면 result 0)
+        @FormUrlEncoded
+        @POST("sendCert")
+        Call<ResultData> sendCert(@Field("cmpsid") int cmpsid, @Field("sid") int sid);
     }
 
     interface NotrcService {

@@ -47,7 +47,12 @@ public class EmpInfoActivity extends BaseActivity {
         findViewById(R.id.btn_fired).setOnClickListener(v -> startActivity(new Intent(this, FiredActivity.class)
                 .putExtra("empsid", nEmpSid).putExtra("name", strName).putExtra("join", emp.getJoindt())
                 .putExtra("profile", emp.getProfimg()).putExtra("tname", strTName)));
+    }
 
+    // Reloads the detail each time the screen comes back (the leave account may change the join date).
+    @Override
+    protected void onResume() {
+        super.onResume();
         new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://api.attendance.example/android/")
                 .EmpDetail(nEmpSid).enqueue(new Callback<MemberData>() {
                     @Override
@@ -61,7 +66,10 @@ public class EmpInfoActivity extends BaseActivity {
                         binding.tvEname.setText(emp.getEnname());
                         binding.tvEmail.setText(emp.getEmail());
                         ((TextView) findViewById(R.id.tv_tname)).setText(strTName);
-                        ((TextView) findViewById(R.id.tv_joindt)).setText(emp.getJoindt().replaceAll("-", "."));
+                        TextView joindt = findViewById(R.id.tv_joindt);
+                        // 입사일이 없으면 (1900-01-01) 안내를 보인다
+                        joindt.setHint(R.string.emp_joindt_hint);
+                        joindt.setText(emp.getJoindt().equals("1900-01-01") ? "" : emp.getJoindt().replaceAll("-", "."));
                     }
 
                     @Override

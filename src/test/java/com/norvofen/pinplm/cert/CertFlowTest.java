@@ -7,6 +7,7 @@ import static com.norvofen.pinplm.cert.CertHomeTest.row;
 import static com.norvofen.pinplm.cert.CertHomeTest.text;
 import static com.norvofen.pinplm.cert.CertHomeTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.norvofen.pinplm.AppTestBase;
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -74,7 +78,11 @@ public class CertFlowTest extends AppTestBase {
     public void pickedEmployeeIsSignedAndReturns() throws Exception {
         login(MASTER_EMAIL);
         CeEmpActivity emp = launch(CeEmpActivity.class);
-        row(emp, 5).performClick();
+        row(emp, 5);
+        // Typing in the search field keeps the employees whose name holds the text.
+        emp.<EditText>findViewById(R.id.et_search).setText("사원");
+        assertEquals(1, emp.<RecyclerView>findViewById(R.id.rv_list).getAdapter().getItemCount());
+        row(emp, 0).performClick();
         assertEquals("한사원", emp.<EditText>findViewById(R.id.et_name).getText().toString());
         emp.<EditText>findViewById(R.id.et_phone).setText("01099998888");
         assertEquals(CeMgrSignActivity.class.getName(), click(emp, R.id.btn_next).getComponent().getClassName());
@@ -122,14 +130,28 @@ public class CertFlowTest extends AppTestBase {
         keepCert(1);
         CertPinActivity pin = returnLink("pinplm://certpin?result=1");
         assertEquals(View.VISIBLE, pin.findViewById(R.id.ll_nofree).getVisibility());
-        CertSendActivity send = launch(click(pin, R.id.btn_next));
+        Intent toSend = click(pin, R.id.btn_next);
+        CertSendActivity send = launch(toSend);
         assertEquals("한사원님의 재직증명서", text(send, R.id.tv_name));
+        // Sending takes one pin: the stand-in keeps the certificate as sent, and the balance shown drops by one.
+        assertTrue(send.findViewById(R.id.ll_ddcntpin).isShown());
+        send.findViewById(R.id.btn_send).performClick();
+        assertTrue(idleUntil(send::isFinishing, 8000));
+        assertEquals(Activity.RESULT_OK, shadowOf(send).getResultCode());
+        assertEquals(LocalDate.now().toString(), backend.find("cert", "sid", 1).get("senddt").getAsString());
+        shadowOf(pin).receiveResult(toSend, Activity.RESULT_OK, null);
+        assertTrue(idleUntil(() -> text(pin, R.id.tv_pin).equals("199"), 8000));
 
         company().addProperty("point", 0);
         try {
             CertPinActivity broke = returnLink("pinplm://certpin?result=1");
             assertTrue(idleUntil(() -> text(broke, R.id.tv_pin).equals("0"), 8000));
             assertEquals(PinRechargeActivity.class.getName(), click(broke, R.id.btn_next).getComponent().getClassName());
+            // With no pin left the stand-in refuses: the failure toast shows and the screen stays.
+            CertSendActivity refused = launch(CertSendActivity.class);
+            refused.findViewById(R.id.btn_send).performClick();
+            assertTrue(toast(refused.getString(R.string.common_server_result_failed)));
+            assertFalse(refused.isFinishing());
 
             company().addProperty("freetype", 1);
             company().addProperty("freedt", "2999-12-31");
@@ -137,7 +159,12 @@ public class CertFlowTest extends AppTestBase {
             CertPinActivity free = returnLink("pinplm://certpin?result=1");
             assertEquals(View.VISIBLE, free.findViewById(R.id.ll_free).getVisibility());
             assertEquals("PIN", text(free, R.id.tv_freetype));
-            assertEquals(CertSendActivity.class.getName(), click(free, R.id.btn_next).getComponent().getClassName());
+            CertSendActivity freeSend = launch(click(free, R.id.btn_next));
+            // Under a free plan no pin is shown or taken (the balance is 0, and sending still goes out).
+            assertFalse(freeSend.findViewById(R.id.ll_ddcntpin).isShown());
+            freeSend.findViewById(R.id.btn_send).performClick();
+            assertTrue(idleUntil(freeSend::isFinishing, 8000));
+            assertEquals(0, company().get("point").getAsInt());
         } finally {
             company().addProperty("point", 200);
             company().addProperty("freetype", 0);

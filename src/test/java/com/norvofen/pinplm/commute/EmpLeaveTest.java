@@ -33,6 +33,8 @@ import com.norvofen.pinplm.util.NetworkClient;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,6 +116,28 @@ public class EmpLeaveTest extends AppTestBase {
             JsonObject m = backend.find("member", "empsid", c[0]);
             assertEquals(0, m.get(c[1] == 1 ? "temsid" : "ttmsid").getAsInt());
         }
+    }
+
+    @Test
+    public void unsetJoinDateSetFromTheAccountReloadsTheDetail() throws Exception {
+        login(MASTER_EMAIL);
+        ActivityController<EmpInfoActivity> c = Robolectric.buildActivity(EmpInfoActivity.class,
+                new Intent().setClassName("com.norvofen.pinplm", EmpInfoActivity.class.getName()).putExtra("empsid", 7)).setup();
+        EmpInfoActivity emp = c.get();
+        assertTrue(idleUntil(() -> !text(emp, R.id.tv_name).isEmpty(), 5000));
+        assertEquals("", text(emp, R.id.tv_joindt));
+        assertEquals("입사일을 설정하세요.", emp.<TextView>findViewById(R.id.tv_joindt).getHint().toString());
+
+        c.pause().stop();
+        AnualInfoActivity a = account(7);
+        a.findViewById(R.id.ll_joindt).performClick();
+        int y = Calendar.getInstance().get(Calendar.YEAR);
+        pickDate(date(y - 2, 3, 2));
+        assertTrue(idleUntil(() -> backend.find("member", "empsid", 7).get("joindt").getAsString().equals((y - 2) + "-03-02"), 5000));
+        c.restart().start().resume();
+        assertTrue(idleUntil(() -> text(emp, R.id.tv_joindt).equals((y - 2) + ".03.02"), 5000));
+        emp.findViewById(R.id.btn_fired).performClick();
+        assertEquals((y - 2) + "-03-02", nextStarted(1000).getStringExtra("join"));
     }
 
     @Test

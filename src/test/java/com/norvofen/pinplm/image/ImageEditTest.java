@@ -120,7 +120,8 @@ public class ImageEditTest extends AppTestBase {
     @Test
     public void certLogoFromSetCertRotated() throws Exception {
         login();
-        ImageEditActivity edit = open(launch(SetCertActivity.class), R.id.iv_logo, ImageEditModel.IMAGEEDITACTIVITY_ACT_CERT);
+        SetCertActivity setCert = launch(SetCertActivity.class);
+        ImageEditActivity edit = open(setCert, R.id.iv_logo, ImageEditModel.IMAGEEDITACTIVITY_ACT_CERT);
         gallery(edit, 60, 40);
         edit.findViewById(R.id.btn_rotate).performClick();
         Bitmap shown = ((BitmapDrawable) edit.<ImageView>findViewById(R.id.img_photo_detail).getDrawable()).getBitmap();
@@ -128,6 +129,9 @@ public class ImageEditTest extends AppTestBase {
         assertEquals(60, shown.getHeight());
         done(edit);
         assertServed(cmpny("certlogo"));
+        // The uploaded logo shows on the certificate manager screen.
+        Bitmap logo = ((BitmapDrawable) setCert.<ImageView>findViewById(R.id.iv_logo).getDrawable()).getBitmap();
+        assertEquals(40, logo.getWidth());
     }
 
     @Test

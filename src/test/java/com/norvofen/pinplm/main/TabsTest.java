@@ -282,6 +282,10 @@ public class TabsTest extends AppTestBase {
         Fragment emp = MainActivityTest.shown(main);
         RecyclerView list = v(emp, R.id.rv_list);
         assertTrue(idleUntil(() -> list.getAdapter().getItemCount() == 8, 3000));
+        // An unset join date (1900-01-01) shows as unset, not raw.
+        TextView unset = row(list, 6).findViewById(R.id.tv_joindt);
+        assertEquals("", unset.getText().toString());
+        assertEquals("입사일을 설정하세요.", unset.getHint().toString());
         row(list, 0).performClick();
         Intent info = nextStarted(2000);
         assertEquals("EmpInfoActivity", info.getComponent().getClassName().replaceAll(".*\\.", ""));

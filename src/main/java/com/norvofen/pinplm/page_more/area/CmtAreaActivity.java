@@ -72,6 +72,7 @@ public class CmtAreaActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<CmpnyLoad> call, Throwable t) {
+                Toast.makeText(CmtAreaActivity.this, R.string.common_server_network_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }

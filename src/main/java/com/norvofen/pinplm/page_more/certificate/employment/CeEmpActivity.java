@@ -2,6 +2,8 @@ package com.norvofen.pinplm.page_more.certificate.employment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +35,8 @@ import retrofit2.Response;
 public class CeEmpActivity extends BaseActivity {
     ActivityCcemplistBinding binding;
     ArrayList<CertEmply> mEmps = new ArrayList<>();
+    /** The rows shown: mEmps whose name holds the text of et_search. */
+    ArrayList<CertEmply> mShown = new ArrayList<>();
     int nEmpSid;
 
     /** 0 재직증명서, 1 경력증명서 (CcEmpActivity) */
@@ -63,7 +67,7 @@ public class CeEmpActivity extends BaseActivity {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                CertEmply emp = mEmps.get(position);
+                CertEmply emp = mShown.get(position);
                 ((TextView) holder.itemView).setText(emp.getName() + " (" + emp.getSpot() + ")");
                 // 직원을 고르면 이름과 이메일을 채운다 (휴대폰 번호는 입력)
                 holder.itemView.setOnClickListener(v -> {
@@ -75,7 +79,22 @@ public class CeEmpActivity extends BaseActivity {
 
             @Override
             public int getItemCount() {
-                return mEmps.size();
+                return mShown.size();
+            }
+        });
+
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                filter();
             }
         });
 
@@ -83,7 +102,7 @@ public class CeEmpActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ArrayList<CertEmply>> call, Response<ArrayList<CertEmply>> response) {
                 mEmps.addAll(response.body());
-                binding.rvList.getAdapter().notifyDataSetChanged();
+                filter();
             }
 
             @Override
@@ -91,6 +110,15 @@ public class CeEmpActivity extends BaseActivity {
                 Toast.makeText(CeEmpActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    // 검색어가 이름에 들어 있는 직원만 보인다
+    private void filter() {
+        String word = binding.etSearch.getText().toString().trim();
+        mShown.clear();
+        for (CertEmply emp : mEmps)
+            if (emp.getName().contains(word)) mShown.add(emp);
+        binding.rvList.getAdapter().notifyDataSetChanged();
     }
 
     private Interface.CeService getService() {
