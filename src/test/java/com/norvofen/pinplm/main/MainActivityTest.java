@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -32,6 +33,8 @@ import com.norvofen.pinplm.util.AppHelper;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +88,26 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    static int[] onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new int[] {at[1], at[1] + v.getHeight()};
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsTheProfileAndCountersAboveTheShortcutSheet() throws Exception {
+        MainActivity main = launch(mainIntent(MASTER_EMAIL));
+        View home = shown(main).getView();
+        TextView name = home.findViewById(R.id.tv_name);
+        assertTrue(idleUntil(() -> name.length() > 0, 5000));
+        int sheetTop = onScreen(home.findViewById(R.id.bottom_sheet))[0];
+        assertTrue(name.isShown() && onScreen(name)[1] < sheetTop);
+        assertTrue(onScreen(home.findViewById(R.id.ll_apr))[1] <= sheetTop);
+        assertTrue(sheetTop < onScreen(main.findViewById(R.id.content_frame))[1]);
     }
 
     @Test
