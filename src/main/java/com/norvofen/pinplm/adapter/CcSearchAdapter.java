@@ -129,6 +129,7 @@ public class CcSearchAdapter extends RecyclerView.Adapter<CcSearchAdapter.ViewHo
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     listPosition(pos);
                 }
             });
