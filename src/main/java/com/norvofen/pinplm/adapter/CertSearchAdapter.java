@@ -126,6 +126,7 @@ public class CertSearchAdapter extends RecyclerView.Adapter<CertSearchAdapter.Vi
                 @Override
                 public void onClick(View v) {
                     int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
                     listPosition(pos);
                 }
             });
