@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Authentication's FirebaseAuth (firebase-auth), which no public registry
  * used by this build serves. There is no sign-in service behind it: it holds no user, and a
- * listener is told the state (no user) when it is added.
+ * listener is told the state (no user) when it is added, and none is kept.
  */
 package com.google.firebase.auth;
 
@@ -24,5 +24,8 @@ public class FirebaseAuth {
 
     public void addAuthStateListener(@NonNull AuthStateListener listener) {
         listener.onAuthStateChanged(this);
+    }
+
+    public void removeAuthStateListener(@NonNull AuthStateListener listener) {
     }
 }

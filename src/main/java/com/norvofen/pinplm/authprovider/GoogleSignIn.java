@@ -31,9 +31,18 @@ public class GoogleSignIn  extends FragmentActivity implements GoogleApiClient.O
     public static GoogleApiClient mGoogleApiClient;
     public static void createInstance(FragmentActivity frag)
     {
-        if(mGoogleSignIn == null)
+        if(mGoogleSignIn == null || mGoogleSignIn.activity != frag)
+        {
+            if(mGoogleSignIn != null)
+                mGoogleSignIn.release();
             mGoogleSignIn = new GoogleSignIn(frag);
+        }
     };
+
+    private void release(){
+        if(mAuth != null && mAuthListener != null)
+            mAuth.removeAuthStateListener(mAuthListener);
+    }
 
 
     public GoogleSignIn(FragmentActivity frag) {
