@@ -51,6 +51,10 @@ public class DetailAnualActivity extends BaseActivity {
             @Override
             public void onResponse(Call<AnualApr> call, Response<AnualApr> response) {
                 AnualApr apr = response.body();
+                if (apr == null) {
+                    Toast.makeText(DetailAnualActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 name = apr.getName();
                 spot = apr.getSpot();
                 ((TextView) findViewById(R.id.tv_name)).setText(name + " " + spot);
@@ -63,6 +67,13 @@ public class DetailAnualActivity extends BaseActivity {
                 Toast.makeText(DetailAnualActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mContext == this)
+            mContext = null;
+        super.onDestroy();
     }
 
     private void askReason(int status, String stre) {
