@@ -112,8 +112,10 @@ public class AnualInfoActivity extends BaseActivity {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (layoutManager.findLastCompletelyVisibleItemPosition() == recyclerView.getAdapter().getItemCount() - 1 && mCanUpdateList == true)
+                if (layoutManager.findLastCompletelyVisibleItemPosition() == recyclerView.getAdapter().getItemCount() - 1 && mCanUpdateList == true) {
+                    mCanUpdateList = false;
                     anualMgrList();
+                }
             }
         });
     }
@@ -161,7 +163,7 @@ public class AnualInfoActivity extends BaseActivity {
             public void onResponse(Call<ResultListData> call, Response<ResultListData> response) {
                 ResultListData listData = response.body();
                 Log.d(TAG, "anualMgrList URL: "+response.toString());
-                if (listData.getAnualmgr() != null){
+                if (listData != null && listData.getAnualmgr() != null){
                     if (listData.getAnualmgr().size() > 0){
                         mAnualList.addAll(listData.getAnualmgr());
                         Log.d(TAG, "mAnualList Size: "+ mAnualList.size());
@@ -185,6 +187,9 @@ public class AnualInfoActivity extends BaseActivity {
             }
             @Override
             public void onFailure(Call<ResultListData> call, Throwable t) {
+                if (!strCurKey.equals("")) {
+                    mCanUpdateList = true;
+                }
                 Toast.makeText(mActivity, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
             }
         });
@@ -197,7 +202,12 @@ public class AnualInfoActivity extends BaseActivity {
         call.enqueue(new Callback<Anual>() {
             @Override
             public void onResponse(Call<Anual> call, Response<Anual> response) {
-                anual = response.body();
+                Anual body = response.body();
+                if (body == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
+                anual = body;
                 SharedPrefData.setAnual(anual);
                 Log.d(TAG, "직원정보 서버연동 URL: " + response);
                 showEmpInfo();
@@ -308,7 +318,7 @@ public class AnualInfoActivity extends BaseActivity {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData rd = response.body();
                 Log.d(TAG, "URL:"+response);
-                if (rd.getResult()==1) {
+                if (rd != null && rd.getResult()==1) {
                     Log.d(TAG, "기존 입사일: "+strJoinDt);
                     Log.d(TAG, "수정한 입사일: "+strNewJoinDt);
                     nWorkYear = CalcAnual.getWorkYear(Integer.parseInt(strNewJoinDt.split("-")[0]), Integer.parseInt(strNewJoinDt.split("-")[1]), Integer.parseInt(strNewJoinDt.split("-")[2]));
@@ -494,6 +504,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         if(!anualmgr.getRegdt().equals("1900-01-01")) {
             holder.tv_day.setText(anualmgr.getRegdt().replaceAll("-", ".").substring(0,10));
+        } else {
+            holder.tv_day.setText("");
         }
 
         if(anualmgr.getSetmin() > 0){//연차(시간적용)
@@ -506,6 +518,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             } else {
                 holder.tv_anual.setText(strPlus+nHour+"시간 "+nMin+"분");
             }
+        } else {
+            holder.tv_anual.setText("");
         }
     }
 
