@@ -44,9 +44,12 @@ public class EmpInfoActivity extends BaseActivity {
         binding.llBack.setOnClickListener(v -> finish());
         binding.anual.setOnClickListener(v -> startActivity(new Intent(this, AnualInfoActivity.class).putExtra("empsid", nEmpSid)));
         findViewById(R.id.btn_except).setOnClickListener(v -> new ExceptDialog(this).show());
-        findViewById(R.id.btn_fired).setOnClickListener(v -> startActivity(new Intent(this, FiredActivity.class)
+        findViewById(R.id.btn_fired).setOnClickListener(v -> {
+            if (emp == null) return;
+            startActivity(new Intent(this, FiredActivity.class)
                 .putExtra("empsid", nEmpSid).putExtra("name", strName).putExtra("join", emp.getJoindt())
-                .putExtra("profile", emp.getProfimg()).putExtra("tname", strTName)));
+                .putExtra("profile", emp.getProfimg()).putExtra("tname", strTName));
+        });
     }
 
     // Reloads the detail each time the screen comes back (the leave account may change the join date).
@@ -57,6 +60,10 @@ public class EmpInfoActivity extends BaseActivity {
                 .EmpDetail(nEmpSid).enqueue(new Callback<MemberData>() {
                     @Override
                     public void onResponse(Call<MemberData> call, Response<MemberData> response) {
+                        if (response.body() == null) {
+                            Toast.makeText(EmpInfoActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         emp = response.body();
                         strName = emp.getName();
                         nTtmSid = emp.getTtmsid();
