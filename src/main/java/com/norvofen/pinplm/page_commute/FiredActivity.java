@@ -50,6 +50,7 @@ public class FiredActivity extends BaseActivity { //퇴직처리 화면(퇴사�
 
     String strLeaveDt;//doc 퇴사일
     String  strLossDt;//doc 상실일
+    Call<EmplyAction> leaveInfoCall; //가장 최근 정보 요청
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -220,10 +221,16 @@ public class FiredActivity extends BaseActivity { //퇴직처리 화면(퇴사�
     //상실일 기준 근속기간, 잔여연차 정보를 서버에서 받아 표시하는 함수
     private void leaveInfo(){
         Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "http://hr-service.example/android/");
-        api.leaveInfo(nEmpSid, strLossDt).enqueue(new Callback<EmplyAction>() {
+        leaveInfoCall = api.leaveInfo(nEmpSid, strLossDt);
+        leaveInfoCall.enqueue(new Callback<EmplyAction>() {
             @Override
             public void onResponse(Call<EmplyAction> call, Response<EmplyAction> response) {
+                if (call != leaveInfoCall) return; //최신 요청의 응답만 표시
                 EmplyAction emplyAction = response.body();
+                if (emplyAction == null) {
+                    Toast.makeText(FiredActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "URL:" + response.toString());
                 ll_work.setVisibility(View.VISIBLE);            //근속휴가 표시부분
 
@@ -257,6 +264,10 @@ public class FiredActivity extends BaseActivity { //퇴직처리 화면(퇴사�
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "URL: " + response.toString());
+                if (resultData == null) {
+                    Toast.makeText(FiredActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "결과: " + resultData.getResult());
                 switch (resultData.getResult()) {
                     case 1:                                                                         //퇴사처리 성공
