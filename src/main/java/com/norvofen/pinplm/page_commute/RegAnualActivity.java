@@ -169,6 +169,10 @@ public class RegAnualActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "0.실패 1.성공 : " + resultData.getResult());
                 Log.d(TAG, "URL:" + response.toString());
                 switch (resultData.getResult()) {
