@@ -697,6 +697,10 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
             @Override
             public void onResponse(@NonNull Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 Log.d(TAG, "출퇴근설정 URL:" + response.toString());
                 Log.d(TAG, "resultData:" + resultData.getResult());
@@ -726,6 +730,10 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
             @Override
             public void onResponse(@NonNull Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "추가 출퇴근 영역 정보삭제 URL:" + response.toString());
                 Log.d(TAG, "resultData:" + resultData.getResult());
 
@@ -757,6 +765,10 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
             public void onResponse(@NonNull Call<ResultData> call, Response<ResultData> response) {
                 Log.d(TAG, "추가 출퇴근 영역정보 수정 URL ==> " + response.toString());
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "성공(=1) ==> " + resultData.getResult());
 
                 if (resultData.getResult() == 1) {
@@ -1073,7 +1085,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
             // Bluetooth 활성화 요청
             Log.d(TAG, "Bluetooth is disabled");
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             startActivityForResult(enableBtIntent, REQUEST_ENABEL_BT);
@@ -1278,6 +1290,8 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
         if (beaconManager != null) {
             beaconManager.stopRangingBeacons(region);
             beaconManager.stopMonitoring(region);
+            beaconManager.removeRangeNotifier(this);
+            beaconManager.removeMonitorNotifier(this);
         }
     }
 
