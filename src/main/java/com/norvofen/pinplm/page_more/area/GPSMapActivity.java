@@ -190,13 +190,23 @@ public class GPSMapActivity extends BaseActivity implements LocationListener, Vi
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        lm.removeUpdates(this);
+    }
+
     // 위치 권한이 모두 거부된 경우 설정 안내
     public boolean checkGPSService() {
         int gpsPermissionCheck = ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION);
         int networkPermissionCheck = ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        // Shows the dialog only when both location permissions are denied on API 23 or higher, and
-        // returns false so the caller skips the location lookup.
-        if (Build.VERSION.SDK_INT >= 23 && gpsPermissionCheck == PackageManager.PERMISSION_DENIED && networkPermissionCheck == PackageManager.PERMISSION_DENIED) {
+        LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        // Shows the dialog when both location permissions are denied on API 23 or higher, or when
+        // both GPS and network location are switched off, and returns false so the caller skips
+        // the location lookup.
+        if ((Build.VERSION.SDK_INT >= 23 && gpsPermissionCheck == PackageManager.PERMISSION_DENIED && networkPermissionCheck == PackageManager.PERMISSION_DENIED)
+                || (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER) && !lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER))) {
             getLayoutInflater().inflate(R.layout.dialog_permission, null);
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             dialog.setTitle("위치 서비스 설정");
@@ -239,13 +249,13 @@ public class GPSMapActivity extends BaseActivity implements LocationListener, Vi
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
             case 1:
-                // Only the first result, fine location, is checked. A denial opens a
-                // non-cancelable popup whose cancel button closes this screen.
+                // The popup appears only when neither fine nor coarse location is granted. It is
+                // non-cancelable and its cancel button closes this screen.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (isPermission()) {   // 스마트폰 거부시,
                         requestPopupPermission();
                     }
-                } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                } else if (grantResults.length > 0 && isPermission()) {
                     requestPopupPermission();
                 }
                 return;
@@ -361,17 +371,17 @@ public class GPSMapActivity extends BaseActivity implements LocationListener, Vi
             // fix is tried first.
             String bestProvider = lm.getBestProvider(criteria, true);
 
-            Location loc = lm.getLastKnownLocation(bestProvider);
+            Location loc = bestProvider != null ? lm.getLastKnownLocation(bestProvider) : null;
             if (getLocation(loc)) return;
             // Fallback order is best provider, then network, then GPS. A provider is skipped if it
             // was already tried as the best one. If none has a cached fix, the map is left
             // unchanged.
-            if (isNetworkEnabled && !bestProvider.equalsIgnoreCase(LocationManager.NETWORK_PROVIDER)) {
+            if (isNetworkEnabled && !LocationManager.NETWORK_PROVIDER.equalsIgnoreCase(bestProvider)) {
                 lm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, this);
                 loc = lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);   // NETWORK_PROVIDER
                 if (getLocation(loc)) return;
             }
-            if (isGPSEnabled && !bestProvider.equalsIgnoreCase(LocationManager.GPS_PROVIDER)) {
+            if (isGPSEnabled && !LocationManager.GPS_PROVIDER.equalsIgnoreCase(bestProvider)) {
                 lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, this);
                 loc = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);   // GPS_PROVIDER
                 if (getLocation(loc)) return;
