@@ -156,6 +156,10 @@ public class CertSelectActivity extends BaseActivity {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d("TTeamListAdapter", "getCertMain URL: " + response.toString());
+                if(resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 if(resultData.getEmplycnt() > 0) {
                     rl_cecnt.setVisibility(View.VISIBLE);
@@ -264,6 +268,10 @@ public class CertSelectActivity extends BaseActivity {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d("TTeamListAdapter", "checkCmpinfo URL: " + response.toString());
+                if(resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d("TTeamListAdapter", "결과: " + resultData.getResult());
 
                 if(resultData.getResult() != 0) {
@@ -317,6 +325,7 @@ public class CertSelectActivity extends BaseActivity {
                 if(mCmpSeal != null) {
                     if(mCmpSeal.size() > 0) {
 
+                        bIsUseflag = false;
                         for(int i = 0; i < mCmpSeal.size(); i++) {
                             if(mCmpSeal.get(i).getCertflag() == 1) {
                                 bIsUseflag = true;
