@@ -101,6 +101,10 @@ public class CeEmpActivity extends BaseActivity {
         getService().certEmpList(SharedPrefData.getMemberData().getCmpsid()).enqueue(new Callback<ArrayList<CertEmply>>() {
             @Override
             public void onResponse(Call<ArrayList<CertEmply>> call, Response<ArrayList<CertEmply>> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(CeEmpActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 mEmps.addAll(response.body());
                 filter();
             }
@@ -139,6 +143,10 @@ public class CeEmpActivity extends BaseActivity {
         call.enqueue(new Callback<CertEmply>() {
             @Override
             public void onResponse(Call<CertEmply> call, Response<CertEmply> response) {
+                if (!response.isSuccessful() || response.body() == null) {
+                    Toast.makeText(CeEmpActivity.this, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 SharedPrefData.setCerEmply(response.body());
                 startActivity(new Intent(CeEmpActivity.this, CeMgrSignActivity.class));
                 setResult(RESULT_OK);
