@@ -41,7 +41,7 @@ public class DownloadManager {
 
     /** Downloads url on a background thread into the save path, named after the url's last segment; a toast tells the outcome. */
     public void setDownloadUrl(String url) {
-        File file = new File(mSavePath, Uri.parse(url).getLastPathSegment());
+        File file = new File(mSavePath, new File(Uri.parse(url).getLastPathSegment()).getName());
         new Thread(() -> {
             boolean done = false;
             try {
