@@ -260,8 +260,12 @@ public class PinplanActivity extends BaseActivity implements View.OnClickListene
                 }
             }
 
+            if (cursor != null) cursor.close();
+
             if(filePath == null || filePath.equals("")){
                 Toast.makeText(mActivity, "존재하지 않는 파일 입니다.", Toast.LENGTH_SHORT).show();
+                clearFile();
+                return;
             } else file = new File(filePath);
 
             binding.llFile.setVisibility(View.VISIBLE);
@@ -734,8 +738,13 @@ public class PinplanActivity extends BaseActivity implements View.OnClickListene
                 }
 
                 // Any other download ID is parsed as a number and appended to the public downloads
-                // URI. A non-numeric ID throws NumberFormatException here.
-                uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // URI. A non-numeric ID cannot be resolved here, so null is returned.
+                try {
+                    uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    Log.e("on getPath", "Exception", e);
+                    return null;
+                }
 
             } else if (isMediaDocument(uri)) {
                 // Media document IDs look like "image:42". The part before ':' picks the
