@@ -110,6 +110,10 @@ public class MgrPushActivity extends BaseActivity {
             public void onResponse(Call<MemberData> call, Response<MemberData> response) {
                 MemberData memberData = response.body();
                 Log.d(TAG, "URL : " + response.toString());
+                if(memberData == null) {
+                    Toast.makeText(MgrPushActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 nCmtMgr = memberData.getCmtmgr();
                 nAprMgr = memberData.getAprmgr();
@@ -158,7 +162,7 @@ public class MgrPushActivity extends BaseActivity {
                 ResultData resultData = response.body();
                 Log.d(TAG, "URL : " + response.toString());
 
-                if(resultData.getResult() == 1) {
+                if(resultData != null && resultData.getResult() == 1) {
                     finish();
                 }
                 else {
