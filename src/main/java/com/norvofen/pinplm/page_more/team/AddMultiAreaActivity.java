@@ -616,6 +616,10 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "출퇴근설정 URL:"+response.toString());
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "resultData:"+resultData.getResult());
 
                 // A result of 1 means success: the caller gets RESULT_OK and the screen closes.
@@ -645,6 +649,10 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "추가 출퇴근 영역 정보삭제 URL:"+response.toString());
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "resultData:"+resultData.getResult());
 
                 // Only a result of 1 closes the screen; the caller then reloads through RESULT_OK.
@@ -677,6 +685,10 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 Log.d(TAG, "추가 출퇴근 영역정보 수정 URL ==> " + response.toString());
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "성공(=1) ==> " + resultData.getResult());
 
                 // Same result rule as addCmtArea(): only 1 closes the screen with RESULT_OK.
@@ -1255,9 +1267,9 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
         } else {
             Log.d(TAG, "Bluetooth is disabled");
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            // The enable prompt is sent only when BLUETOOTH_CONNECT is granted; otherwise nothing
-            // visible happens.
-            if (ActivityCompat.checkSelfPermission(AddMultiAreaActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+            // From API 31 the enable prompt is sent only when BLUETOOTH_CONNECT is granted;
+            // otherwise nothing visible happens. Below API 31 that permission does not apply.
+            if (Build.VERSION.SDK_INT < 31 || ActivityCompat.checkSelfPermission(AddMultiAreaActivity.this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
                 startActivityForResult(enableBtIntent, REQUEST_ENABEL_BT);
                 iv_bconnetwork.setImageResource(R.drawable.icon_beacon_off);
             }
@@ -1274,6 +1286,8 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
         if (beaconManager != null) {
             beaconManager.stopRangingBeacons(region);
             beaconManager.stopMonitoring(region);
+            beaconManager.removeRangeNotifier(this);
+            beaconManager.removeMonitorNotifier(this);
         }
     }
 
