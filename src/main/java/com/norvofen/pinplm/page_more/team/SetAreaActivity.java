@@ -345,8 +345,10 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 Gpstoggle.setImageResource(R.drawable.ee_btn_on);
                 Gpsview.setVisibility(View.VISIBLE);
                 tv_scope.setText(String.valueOf(nLocScope));
-                Double.parseDouble(strLocLat);
-                Double.parseDouble(strLocLong);
+                if (!strLocLat.equals("") && !strLocLong.equals("")) {
+                    Double.parseDouble(strLocLat);
+                    Double.parseDouble(strLocLong);
+                }
                 //세팅되지않은 GPS
                 if (strLocAddr.equals("")) {
                     tv_setgps.setHint(R.string.cmt_set_gpsarea);
@@ -459,7 +461,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 ResultListData data = response.body();
                 Log.d("SetAreaActivity","추가 출퇴근 영역 목록 URL:"+response.toString());
 
-                if (data.getAddcmtarea() != null) {
+                if (data != null && data.getAddcmtarea() != null) {
                     mRecyclerView.setVisibility(View.VISIBLE);
 
                     if (data.getAddcmtarea().size() > 0) {
@@ -843,8 +845,11 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 iv_bconnetwork.setImageResource(R.drawable.icon_beacon_none);
                 Toast.makeText(SetAreaActivity.this, "블루투스를 활성화했습니다.", Toast.LENGTH_SHORT).show();
                 beaconManager = BeaconManager.getInstanceForApplication(this);
-                beaconManager.getBeaconParsers().add(new BeaconParser().
-                        setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24"));
+                BeaconParser bconParser = new BeaconParser().
+                        setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24");
+                if (!beaconManager.getBeaconParsers().contains(bconParser)) {
+                    beaconManager.getBeaconParsers().add(bconParser);
+                }
                 region = new Region("myMonitoringUniqueId", null, null, null);
                 beaconManager.addMonitorNotifier(SetAreaActivity.this);
                 beaconManager.addRangeNotifier(SetAreaActivity.this);
@@ -1446,8 +1451,11 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
             Log.d(TAG, "블루투스가 활성 상태입니다.");
             beaconManager = BeaconManager.getInstanceForApplication(this);
             //비콘에 대한 파서 설정
-            beaconManager.getBeaconParsers().add(new BeaconParser()
-                    .setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24"));
+            BeaconParser bconParser = new BeaconParser()
+                    .setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24");
+            if (!beaconManager.getBeaconParsers().contains(bconParser)) {
+                beaconManager.getBeaconParsers().add(bconParser);
+            }
             //비콘에 대한 add 알림 설정
             region = new Region("myMonitoringUniqueId", null, null, null);
 
@@ -1465,7 +1473,8 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
             Log.d(TAG, "Bluetooth is disabled");
             Intent enableBLEIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             // ENABLE_BLUETOOTH 식별자를 이용해 블루투스를 활성화한다.
-            if (ActivityCompat.checkSelfPermission(SetAreaActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                    && ActivityCompat.checkSelfPermission(SetAreaActivity.this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
             startActivityForResult(enableBLEIntent, REQUEST_ENABEL_BT);
@@ -1508,6 +1517,10 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "URL:" + response.toString());
+                if (resultData == null) {
+                    Toast.makeText(SetAreaActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "resultData:" + resultData.getResult());
                 if (resultData.getResult() == 1) {// 팀 정보 세팅
                     Topteam mTopteam = SharedPrefData.getTopteam();
@@ -1576,6 +1589,10 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "URL:" + response.toString());
+                if (resultData == null) {
+                    Toast.makeText(SetAreaActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "resultData:" + resultData.getResult());
                 if (resultData.getResult() == 1) {// 팀 정보 세팅
                     Team mTeam = SharedPrefData.getTeam();
@@ -1613,6 +1630,10 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
         super.onDestroy();
 
         bconOff();
+        if (beaconManager != null) {
+            beaconManager.removeMonitorNotifier(this);
+            beaconManager.removeRangeNotifier(this);
+        }
 
     }
 
@@ -2118,7 +2139,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
 
                         ResultData data = response.body();
 
-                        if (data.getResult() == 1) {
+                        if (data != null && data.getResult() == 1) {
                             mAddList.clear();
                             addCmtAreaList();
                         } else {
