@@ -70,7 +70,7 @@ public class NoticeActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ArrayList<Notice>> call, Response<ArrayList<Notice>> response) {
                 mList.clear();
-                mList.addAll(response.body());
+                if (response.body() != null) mList.addAll(response.body());
                 mAdapter.notifyDataSetChanged();
                 binding.tvNo.setVisibility(mList.isEmpty() ? View.VISIBLE : View.GONE);
             }
