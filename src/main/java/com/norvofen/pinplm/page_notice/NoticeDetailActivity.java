@@ -1,6 +1,7 @@
 package com.norvofen.pinplm.page_notice;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -95,7 +96,11 @@ public class NoticeDetailActivity extends BaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.d(TAG, "no activity for " + url);
+            }
             return true;
         }
     }
@@ -142,6 +147,10 @@ public class NoticeDetailActivity extends BaseActivity {
                 Log.d(TAG, "공지사항 수정 권한 확인용 " + " URL==>" + response.toString());
 
                 Notice noticeItem = response.body();
+                if (noticeItem == null) {
+                    Toast.makeText(mActivity, R.string.common_server_network_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 nCate = noticeItem.getType();
                 strTitle = noticeItem.getTitle();
@@ -176,7 +185,7 @@ public class NoticeDetailActivity extends BaseActivity {
                 Log.d(TAG, "공지사항 삭제 " + " URL==>" + response.toString());
 
                 ResultData resultData = response.body();
-                if (resultData.getResult() > 0) {
+                if (resultData != null && resultData.getResult() > 0) {
                     setResult(RESULT_OK);
                     finish();
                 } else {
