@@ -152,7 +152,7 @@ public class RegNoticeActivity extends BaseActivity {
                 Log.d(TAG, "공지사항 등록 URL==>" + response.toString());
 
                 ResultData resultData = response.body();
-                if (resultData.getResult() > 0) {
+                if (resultData != null && resultData.getResult() > 0) {
                     setResult(RESULT_OK);
                     finish();
                 } else {
@@ -177,7 +177,7 @@ public class RegNoticeActivity extends BaseActivity {
                 Log.d(TAG, "공지사항 수정 URL==>" + response.toString());
 
                 ResultData resultData = response.body();
-                if (resultData.getResult() > 0) {
+                if (resultData != null && resultData.getResult() > 0) {
                     setResult(RESULT_OK);
                     finish();
                 } else {
