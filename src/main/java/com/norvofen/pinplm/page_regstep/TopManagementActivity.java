@@ -69,6 +69,10 @@ public class TopManagementActivity extends BaseActivity {
                 .totalEmpList(md.getAuthor(), md.getCmpsid(), md.getTtmsid(), md.getTemsid()).enqueue(new Callback<EmpListData>() {
                     @Override
                     public void onResponse(Call<EmpListData> call, Response<EmpListData> response) {
+                        if (response.body() == null) {
+                            Toast.makeText(TopManagementActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         StringBuilder mgrs = new StringBuilder();
                         empList.clear();
                         for (Emply emply : response.body().getEmply()) {
