@@ -90,7 +90,7 @@ public class ImageEditModel {
 
                         // The stored profile is updated only when a URL comes back. The listener
                         // and finishing still run without one.
-                        if(rs.getPhotourl() != null) {
+                        if(rs != null && rs.getPhotourl() != null) {
                             MemberData member = SharedPrefData.getMemberData();
                             member.setProfimg(rs.getPhotourl());
                             SharedPrefData.setMemberData(member);
@@ -146,7 +146,7 @@ public class ImageEditModel {
 
                         // The logo URL is written back into the stored company data, so later
                         // reads of SharedPrefData see the new logo.
-                        if(rs.getLogourl() != null) {
+                        if(rs != null && rs.getLogourl() != null) {
                             CmpnyLoad cmp =  SharedPrefData.getCmpLoad();
                             cmp.setLogo(rs.getLogourl());
                             SharedPrefData.setCmpLoad(cmp);
@@ -209,7 +209,7 @@ public class ImageEditModel {
                         ResultPhotoData rs = response.body();
 
                         // The certificate logo URL is only logged, never stored.
-                        if(rs.getLogourl() != null) {
+                        if(rs != null && rs.getLogourl() != null) {
                             Logs.Debug("증명서로고URL ===>"+rs.getLogourl());
                         }
 
