@@ -23,7 +23,9 @@ import com.norvofen.pinplm.model.BeaconItem;
 import com.norvofen.pinplm.util.Logs;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Collection;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.altbeacon.beacon.Beacon;
@@ -46,7 +48,7 @@ public class BeaconTest extends AppCompatActivity
     private static final int REQUEST_ENABEL_BT = 2;
 
     Vector<BeaconItem> bconItems = new Vector<BeaconItem>();
-    private DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    private DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     BluetoothAdapter bluetoothAdapter;
     BluetoothManager bluetoothManager;
@@ -76,8 +78,11 @@ public class BeaconTest extends AppCompatActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Entered for this request code regardless of resultCode.
+            // Entered for this request code; nothing starts unless the user enabled Bluetooth.
             case REQUEST_ENABEL_BT: {
+                if (resultCode != RESULT_OK) {
+                    break;
+                }
                 Toast.makeText(this, "블루투스를 활성화했습니다.", Toast.LENGTH_SHORT).show();
                 // 비콘 잡기 시작
                 beaconManager = BeaconManager.getInstanceForApplication(this);
@@ -228,8 +233,8 @@ public class BeaconTest extends AppCompatActivity
                         double distance;
                         try {
                             // Rounds to at most two decimals, e.g. 3.14159 becomes "3.14" and then
-                            // 3.14. DecimalFormat follows the default locale, so where the
-                            // separator is a comma, parseDouble throws and the distance becomes
+                            // 3.14. DecimalFormat uses US symbols, so the separator is always a
+                            // dot; if parseDouble still throws, the distance becomes
                             // 100.
                             distance = Double.parseDouble(decimalFormat.format(beacon.getDistance()));
                         } catch (NumberFormatException e) {
@@ -294,6 +299,12 @@ public class BeaconTest extends AppCompatActivity
         } catch (RemoteException e) {    }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        unbindBeacon();
+        super.onDestroy();
+    }
 
     private void unbindBeacon(){
         // The isBound check makes repeated calls from the loop harmless.
