@@ -2081,6 +2081,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 ib_btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         if (list.get(getAdapterPosition()).getCmtarea() > 0) {
                             listPosition(getAdapterPosition());
                         } else {
@@ -2092,7 +2093,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
                 tv_nm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                         Intent intent = new Intent(mActivity, AddMultiAreaActivity.class);
                         intent.putExtra("Addcmtarea", list.get(getAdapterPosition()));
                         startActivityForResult(intent, ACT_ADDINFO_RESULT);
