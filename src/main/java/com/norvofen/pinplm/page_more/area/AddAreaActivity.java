@@ -52,6 +52,7 @@ import com.norvofen.pinplm.util.PermissonRequest;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -111,7 +112,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
     // 비콘
     private BeaconManager beaconManager;
     Region region;
-    private DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    private DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
     Vector<BeaconItem> bconItems = new Vector<>();
 
     private boolean bconShowDialog = false;

@@ -49,6 +49,7 @@ import com.norvofen.pinplm.util.PermissonRequest;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -132,7 +133,7 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
     private static final int REQUEST_ENABEL_BT = 2;
     boolean bisBt = false;
     private BluetoothAdapter mBluetoothAdapter = null;
-    private DecimalFormat decimalFormat = new DecimalFormat("#.##");// 비콘 거리 소수점 둘째까지
+    private DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));// 비콘 거리 소수점 둘째까지
     /**
      * A Vector, because it is written on the ranging thread and read on the UI thread. Each single
      * call is synchronized, but a loop over it is not.
@@ -1464,9 +1465,8 @@ public class AddMultiAreaActivity extends BaseActivity implements MonitorNotifie
                 String strUuid = beacon.getId1().toString();
                 double dDist;
                 try {//getDistance에서 값을 double 형으로 받아오지 못하는 기기가 존재함
-                    // DecimalFormat uses the default locale. Where the decimal separator is a
-                    // comma, the formatted text (e.g. "1,23") cannot be parsed back and lands in
-                    // the catch. With a dot separator, 1.2345 becomes "1.23" and then 1.23.
+                    // DecimalFormat uses US symbols, so the separator is always a dot: 1.2345
+                    // becomes "1.23" and then 1.23.
                     dDist = Double.parseDouble(decimalFormat.format(beacon.getDistance()));
                 } catch (NumberFormatException e) {
                     Logs.Debug("NumberFormatException");

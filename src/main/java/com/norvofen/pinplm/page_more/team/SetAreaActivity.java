@@ -63,6 +63,7 @@ import com.norvofen.pinplm.util.StringHelper;
 import java.io.IOException;
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -171,7 +172,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
     // GpsTracker
     private GpsTracker gpsTracker;
     private static final int GPS_SETTINGS_REQUEST = 1;
-    private DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    private DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     String mBeacon;
 
