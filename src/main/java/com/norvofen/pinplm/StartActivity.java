@@ -245,6 +245,10 @@ public class StartActivity extends BaseActivity {
             public void onResponse(Call<MemberData> call, Response<MemberData> response) {
                 MemberData memberData = response.body();
                 Logs.Debug("check_mbr ==> " + response.toString());
+                if (memberData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 StringBuffer sb = new StringBuffer();
                 sb.append("mbrsid : " + memberData.getMbrsid() + "\n")
                         .append("email : " + memberData.getEmail() + "\n")

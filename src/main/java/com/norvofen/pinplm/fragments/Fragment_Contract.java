@@ -178,6 +178,10 @@ public class Fragment_Contract extends Fragment {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData result = response.body();
                 Log.d("TTeamListAdapter", "checkCmpinfo URL: " + response.toString());
+                if (result == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d("TTeamListAdapter", "결과: " + result.getResult());
 
                 if (result.getResult() != 0) {
@@ -215,6 +219,10 @@ public class Fragment_Contract extends Fragment {
             public void onResponse(Call<ResultListData> call, Response<ResultListData> response) {
                 ResultListData result = response.body();
                 Log.d("TTeamListAdapter", "URL: " + response.toString());
+                if (result == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d("TTeamListAdapter", "1size1: " + result.getCmpSeal());
 
                 mCmpSeal = result.getCmpSeal();
@@ -223,6 +231,7 @@ public class Fragment_Contract extends Fragment {
                 if (mCmpSeal != null) {
 
                     if (mCmpSeal.size() > 0) {
+                        bIsUseflag = false;
                         for (int i = 0; i < mCmpSeal.size(); i++) {
                             Log.d("TTeamListAdapter", "mCmpSeal.get(i).getUseflag(): " + mCmpSeal.get(i).getUseflag());
                             if (mCmpSeal.get(i).getUseflag() == 1) {

@@ -324,6 +324,10 @@ public class Fragment_Pinpl extends Fragment {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 Log.d(TAG, "공지 URL : " + response.toString());
                 ResultData resultData = response.body();
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "공지 result : " + resultData.getResult());
                 if (resultData.getResult() > 0) {
                     iv_msgnew.setVisibility(View.VISIBLE);
@@ -348,6 +352,10 @@ public class Fragment_Pinpl extends Fragment {
             @Override
             public void onResponse(Call<MgrMainLoad> call, Response<MgrMainLoad> response) {
                 MgrMainLoad mgrMainLoad = response.body();
+                if (mgrMainLoad == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 SharedPrefData.setMgrMainLoad(mgrMainLoad);
                 Log.d(TAG, "URL: " + response.toString());
 
@@ -479,6 +487,10 @@ public class Fragment_Pinpl extends Fragment {
             public void onResponse(Call<BannerData> call, Response<BannerData> response) {
                 Logs.Debug("banner_list.jsp URL : " + response.toString());
                 BannerData mBannerData = response.body();
+                if (mBannerData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (mBannerData.getBanner().size() > 0) {
                     mBannerSet.addAll(mBannerData.getBanner());
                     mAdAdapter.notifyDataSetChanged();
@@ -504,6 +516,10 @@ public class Fragment_Pinpl extends Fragment {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d(TAG, "checkCmpinfo URL: " + response.toString());
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "결과: " + resultData.getResult());
                 if (resultData.getResult() != 0) {
                     mActivity.onLcFragment();

@@ -360,6 +360,10 @@ public class AnualInfoActivity extends BaseActivity {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData rd = response.body();
                 Log.d(TAG, "입사일 기준 계산된 연차 서버연동 ==> " + response);
+                if (rd == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d(TAG, "입사일 기준 계산된 연차 Result ==> " + rd.getResult());
                 anual.setStdmin(rd.getResult());//입사일기준연차(분)
                 SharedPrefData.setAnual(anual);
@@ -382,6 +386,10 @@ public class AnualInfoActivity extends BaseActivity {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData rd = response.body();
                 Log.d(TAG, "회계년도 기준 계산된 연차 서버연동 ==> "+response);
+                if (rd == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 nAnualmin = rd.getCalFicalmin();//연차
                 usemin = rd.getUsemin();//사용한 연차
                 addmin = rd.getAddmin();//추가 연차

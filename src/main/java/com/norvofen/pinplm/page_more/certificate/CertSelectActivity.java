@@ -317,6 +317,10 @@ public class CertSelectActivity extends BaseActivity {
                 ResultListData resultData = response.body();
 
                 Log.d("TTeamListAdapter", "URL: " + response.toString());
+                if (resultData == null) {
+                    Toast.makeText(mActivity, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.d("TTeamListAdapter", "1size1: " + resultData.getCmpSeal());
 
                 mCmpSeal = resultData.getCmpSeal();

@@ -42,6 +42,10 @@ public class CeListActivity extends BaseActivity {
         service.certList(SharedPrefData.getMemberData().getCmpsid(), carrer ? 1 : 0).enqueue(new Callback<ArrayList<CertEmply>>() {
             @Override
             public void onResponse(Call<ArrayList<CertEmply>> call, Response<ArrayList<CertEmply>> response) {
+                if (response.body() == null) {
+                    Toast.makeText(CeListActivity.this, R.string.common_server_result_failed, Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (carrer) rv_list.setAdapter(new CcSearchAdapter(CeListActivity.this, response.body()));
                 else rv_list.setAdapter(new CertSearchAdapter(CeListActivity.this, response.body()));
             }
