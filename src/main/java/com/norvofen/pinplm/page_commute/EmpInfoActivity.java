@@ -86,6 +86,13 @@ public class EmpInfoActivity extends BaseActivity {
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        if (mContext == this)
+            mContext = null;
+        super.onDestroy();
+    }
+
     /** Takes the employee out of the team nTemSid. */
     public void TemExce() {
         notrcService().exceptTem(nEmpSid, nTemSid).enqueue(exceptCallback);

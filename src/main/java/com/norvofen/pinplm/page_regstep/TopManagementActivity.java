@@ -62,6 +62,13 @@ public class TopManagementActivity extends BaseActivity {
         loadEmpList();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mContext == this)
+            mContext = null;
+        super.onDestroy();
+    }
+
     /** The company's employees: the top managers go to tv_mgr, the others but the representative to rv_list. */
     private void loadEmpList() {
         MemberData md = SharedPrefData.getMemberData();
