@@ -57,6 +57,18 @@ public class StartLoginTest extends AppTestBase {
     }
 
     @Test
+    public void serverErrorAtLoginShowsTheFailureToast() throws Exception {
+        storeLogin(MASTER_EMAIL, PASSWORD, 1);
+        com.norvofen.pinplm.backend.Backend.Handler check = backend.route("check_mbr", r -> 500);
+        try {
+            StartActivity start = launch(StartActivity.class);
+            assertTrue(idleUntil(() -> start.getString(R.string.common_server_result_failed).equals(ShadowToast.getTextOfLatestToast()), 8000));
+        } finally {
+            backend.route("check_mbr", check);
+        }
+    }
+
+    @Test
     public void emptyFieldGivesToast() {
         LoginActivity login = launch(LoginActivity.class);
         login.<android.widget.EditText>findViewById(R.id.edit_email).setText(MASTER_EMAIL);

@@ -85,8 +85,9 @@ public class Backend {
         server.stop(0);
     }
 
-    public void route(String name, Handler handler) {
-        routes.put(name, handler);
+    /** Sets the handler of a route; returns the one it replaces. */
+    public Handler route(String name, Handler handler) {
+        return routes.put(name, handler);
     }
 
     // ---- tables

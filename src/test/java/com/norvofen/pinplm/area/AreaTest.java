@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import net.daum.mf.map.api.MapView;
 import org.altbeacon.beacon.BeaconManager;
 import org.altbeacon.beacon.RangeNotifier;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Company commute areas: the list, AddAreaActivity's three kinds, edit and delete, the map; BeaconTest. */
@@ -135,6 +138,15 @@ public class AreaTest extends AreaTestBase {
         del.findViewById(R.id.btn_del).performClick();
         assertTrue(idleUntil(del::isFinishing, 5000));
         assertEquals(null, area("본사"));
+    }
+
+    @Test
+    public void mapAsksForLocationSettingsWhenLocationIsOff() {
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        launch(GPSMapActivity.class);
+        assertEquals("위치 서비스 기능(GPS)을 설정해주세요.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

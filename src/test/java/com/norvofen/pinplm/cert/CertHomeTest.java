@@ -156,5 +156,10 @@ public class CertHomeTest extends AppTestBase {
         seal.addProperty("certflag", 1);
         assertEquals(CeEmpActivity.class.getName(), click(home, R.id.iv_topmgr).getComponent().getClassName());
         assertEquals(CcEmpActivity.class.getName(), click(home, R.id.iv_topcmt).getComponent().getClassName());
+        // A seal unflagged after a passing check stops the next one.
+        seal.addProperty("certflag", 0);
+        ShadowToast.reset();
+        home.findViewById(R.id.iv_topmgr).performClick();
+        assertTrue(toast("증명서 직인을 먼저 등록해주세요."));
     }
 }
