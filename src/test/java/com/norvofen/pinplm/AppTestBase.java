@@ -57,6 +57,20 @@ public abstract class AppTestBase {
         SharedPrefData.setInt("autologin", 1);
     }
 
+    public interface Body {
+        void run() throws Exception;
+    }
+
+    /** Runs body while the stand-in answers route with HTTP 500, as a failing server does. */
+    protected static void withServerError(String route, Body body) throws Exception {
+        Backend.Handler kept = backend.route(route, r -> 500);
+        try {
+            body.run();
+        } finally {
+            backend.route(route, kept);
+        }
+    }
+
     /** Idles the main looper (and lets the stand-in answer) until cond holds or timeoutMs passes. */
     public static boolean idleUntil(BooleanSupplier cond, long timeoutMs) {
         long deadline = System.nanoTime() + timeoutMs * 1_000_000L;

@@ -59,13 +59,10 @@ public class StartLoginTest extends AppTestBase {
     @Test
     public void serverErrorAtLoginShowsTheFailureToast() throws Exception {
         storeLogin(MASTER_EMAIL, PASSWORD, 1);
-        com.norvofen.pinplm.backend.Backend.Handler check = backend.route("check_mbr", r -> 500);
-        try {
+        withServerError("check_mbr", () -> {
             StartActivity start = launch(StartActivity.class);
             assertTrue(idleUntil(() -> start.getString(R.string.common_server_result_failed).equals(ShadowToast.getTextOfLatestToast()), 8000));
-        } finally {
-            backend.route("check_mbr", check);
-        }
+        });
     }
 
     @Test

@@ -121,15 +121,12 @@ public class EmpLeaveTest extends AppTestBase {
     @Test
     public void empDetailErrorShowsTheFailureAndRetireStaysClosed() throws Exception {
         login(MASTER_EMAIL);
-        com.norvofen.pinplm.backend.Backend.Handler detail = backend.route("EmpDetail", r -> 500);
-        try {
+        withServerError("EmpDetail", () -> {
             EmpInfoActivity emp = launch(new Intent().setClassName("com.norvofen.pinplm", EmpInfoActivity.class.getName()).putExtra("empsid", 5));
             assertTrue(idleUntil(() -> emp.getString(R.string.common_server_result_failed).equals(ShadowToast.getTextOfLatestToast()), 5000));
             emp.findViewById(R.id.btn_fired).performClick();
             assertEquals(null, shadowOf(emp).getNextStartedActivity());
-        } finally {
-            backend.route("EmpDetail", detail);
-        }
+        });
     }
 
     @Test

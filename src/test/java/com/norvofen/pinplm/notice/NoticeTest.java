@@ -110,15 +110,12 @@ public class NoticeTest extends AppTestBase {
 
     @Test
     public void listServerErrorShowsNoNotices() throws Exception {
-        com.norvofen.pinplm.backend.Backend.Handler notices = backend.route("getNoticeList", r -> 500);
-        try {
+        withServerError("getNoticeList", () -> {
             login(MASTER_EMAIL).findViewById(R.id.iv_msg).performClick();
             NoticeActivity list = open(NoticeActivity.class);
             assertTrue(idleUntil(() -> list.findViewById(R.id.tv_no).getVisibility() == View.VISIBLE, 8000));
             assertEquals(0, list.<RecyclerView>findViewById(R.id.rv_cmp).getAdapter().getItemCount());
-        } finally {
-            backend.route("getNoticeList", notices);
-        }
+        });
     }
 
     @Test
