@@ -24,13 +24,21 @@ public class FullDialog extends DialogFragment {
 
     String strLink, strImg;
 
+    // The system rebuilds the dialog through this one after a rotation; link and image come back in the arguments.
+    public FullDialog() {
+    }
+
     public FullDialog(String link, String img) {
-        strLink = link;
-        strImg = img;
+        Bundle args = new Bundle();
+        args.putString("link", link);
+        args.putString("img", img);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        strLink = requireArguments().getString("link");
+        strImg = requireArguments().getString("img");
         View view = inflater.inflate(R.layout.dialog_full, container, false);
 
         ImageView iv_img = view.findViewById(R.id.iv_img);
