@@ -298,15 +298,23 @@ public class StartActivity extends BaseActivity {
 
                     case -2: // 구글
                         Logs.Debug("Start_LoginResult: 구글계정 있음");
+                        startActivity(new Intent(StartActivity.this, SignUpActivity.class));
+                        finish();
                         break;
                     case -3: // 네이버
                         Logs.Debug("Start_LoginResult: 네이버계정 있음");
+                        startActivity(new Intent(StartActivity.this, SignUpActivity.class));
+                        finish();
                         break;
                     case -4: // 카카오
                         Logs.Debug("Start_LoginResult: 카카오계정 있음");
+                        startActivity(new Intent(StartActivity.this, SignUpActivity.class));
+                        finish();
                         break;
                     case -5: // 애플
                         Logs.Debug("Start_LoginResult: 애플계정 있음");
+                        startActivity(new Intent(StartActivity.this, SignUpActivity.class));
+                        finish();
                         break;
 
                     default:

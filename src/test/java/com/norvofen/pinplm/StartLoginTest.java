@@ -57,6 +57,14 @@ public class StartLoginTest extends AppTestBase {
     }
 
     @Test
+    public void accountOfAnotherProviderGoesToSignUp() throws Exception {
+        storeLogin("google@example.com", PASSWORD, 1);
+        Intent next = start();
+        assertNotNull(next);
+        assertEquals(SignUpActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void serverErrorAtLoginShowsTheFailureToast() throws Exception {
         storeLogin(MASTER_EMAIL, PASSWORD, 1);
         withServerError("check_mbr", () -> {
