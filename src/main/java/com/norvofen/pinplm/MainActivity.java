@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity {
     private void MainInfo() {
         Interface.MainService mainService =
                 new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class
-                        , "http://api.example/android/");
+                        , "https://api.example/android/");
         mainService.MainInfo(SharedPrefData.getMemberData().getEmpsid(),
                 SharedPrefData.getMemberData().getAuthor(),
                 SharedPrefData.getMemberData().getCmpsid(),
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity {
                         if (!SharedPrefData.getMemberData().getPushid().equals(newToken) &&
                                 SharedPrefData.getMemberData().getMbrsid() > 0) {
                             Interface.SetPushService pushService =
-                                    new NetworkClient<Interface.SetPushService>().getJsonClient(Interface.SetPushService.class, "http://api.example/android/");
+                                    new NetworkClient<Interface.SetPushService>().getJsonClient(Interface.SetPushService.class, "https://api.example/android/");
                             pushService.setPushId(SharedPrefData.getMemberData().getMbrsid()
                                     , 1
                                     , SharedPrefData.getString("fcmid"))
@@ -308,7 +308,7 @@ public class MainActivity extends BaseActivity {
     private void getPopupList() {
         Interface.AdService adService =
                 new NetworkClient<Interface.AdService>().getJsonClient(Interface.AdService.class,
-                        "http://api.example/android/");
+                        "https://api.example/android/");
 
         adService.getPopupList(1, 0).enqueue(new Callback<PopupData>() {
             @Override

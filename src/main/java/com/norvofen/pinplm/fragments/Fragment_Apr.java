@@ -88,7 +88,7 @@ public class Fragment_Apr extends Fragment {
 
     private void AprList() {
         MemberData member = SharedPrefData.getMemberData();
-        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://api.attendance.example/android/")
+        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://api.attendance.example/android/")
                 .aprList(member.getAuthor(), member.getCmpsid(), member.getTtmsid(), member.getTemsid())
                 .enqueue(new Callback<ResultListData>() {
                     @Override

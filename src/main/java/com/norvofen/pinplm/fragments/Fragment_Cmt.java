@@ -52,7 +52,7 @@ public class Fragment_Cmt extends Fragment {
         binding.llBack.setOnClickListener(v -> mActivity.onPinplFragment());
 
         MemberData member = SharedPrefData.getMemberData();
-        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://api.attendance.example/android/")
+        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://api.attendance.example/android/")
                 .cmtSummary(member.getAuthor(), member.getCmpsid(), member.getTtmsid(), member.getTemsid())
                 .enqueue(new Callback<CmtData>() {
                     @Override

@@ -171,7 +171,7 @@ public class Fragment_Contract extends Fragment {
     }
     private void checkCmpinfo() {
 
-        Interface.LcService api = new NetworkClient<Interface.LcService>().getJsonClient(Interface.LcService.class, "http://server.example/android/");
+        Interface.LcService api = new NetworkClient<Interface.LcService>().getJsonClient(Interface.LcService.class, "https://server.example/android/");
         Call<ResultData> callData = api.checkCmpinfo(SharedPrefData.getMemberData().getCmpsid());
         callData.enqueue(new Callback<ResultData>() {
             @Override
@@ -212,7 +212,7 @@ public class Fragment_Contract extends Fragment {
     }
     public void cmpSealList() {
 
-        Interface.LcService api = new NetworkClient<Interface.LcService>().getJsonClient(Interface.LcService.class, "http://server.example/android/");
+        Interface.LcService api = new NetworkClient<Interface.LcService>().getJsonClient(Interface.LcService.class, "https://server.example/android/");
         Call<ResultListData> callData = api.cmpSealList(SharedPrefData.getMemberData().getCmpsid());
         callData.enqueue(new Callback<ResultListData>() {
             @Override
@@ -267,7 +267,7 @@ public class Fragment_Contract extends Fragment {
 
     private void CmpInfo() {
 
-        Interface.MoreService api = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://server.example/android/");
+        Interface.MoreService api = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://server.example/android/");
         Call<CmpnyLoad> callData = api.CmpInfo(SharedPrefData.getMemberData().getCmpsid());
         callData.enqueue(new Callback<CmpnyLoad>() {
             @Override

@@ -186,14 +186,14 @@ public class Fragment_More extends Fragment {
         // 핀플 소개
         tv_pinpl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.service.example/guide.jsp")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.service.example/guide.jsp")));
             }
         });
 
         /** 핀플팀(핀플팁) 이용가이드 연결하기 **/
         tv_tip.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.service.example/00_guide.jsp")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.service.example/00_guide.jsp")));
             }
         });
 

@@ -317,7 +317,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void NoticeInfo() {
         Interface.MainService service = new NetworkClient<Interface.MainService>()
-                .getJsonClient(Interface.MainService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.MainService.class, "https://api.attendance.example/android/");
 
         service.checkNotice(nCmpSid).enqueue(new Callback<ResultData>() {
             @Override
@@ -346,7 +346,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void MainInfo() {
         Interface.MainService service = new NetworkClient<Interface.MainService>()
-                .getJsonClient(Interface.MainService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.MainService.class, "https://api.attendance.example/android/");
 
         service.MainInfo(nEmpSid, nAuthor, nCmpSid, nTtmSid, nTemSid).enqueue(new Callback<MgrMainLoad>() {
             @Override
@@ -378,7 +378,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void CmpInfo() {
         Interface.MoreService service = new NetworkClient<Interface.MoreService>()
-                .getJsonClient(Interface.MoreService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.MoreService.class, "https://api.attendance.example/android/");
 
         service.CmpInfo(SharedPrefData.getMemberData().getCmpsid()).enqueue(new Callback<CmpnyLoad>() {
             @Override
@@ -480,7 +480,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void getBannerData() {
         Interface.AdService service = new NetworkClient<Interface.AdService>()
-                .getJsonClient(Interface.AdService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.AdService.class, "https://api.attendance.example/android/");
 
         service.getBannerList(1, 0).enqueue(new Callback<BannerData>() {
             @Override
@@ -509,7 +509,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void checkCmpinfo() {
         Interface.LcService service = new NetworkClient<Interface.LcService>()
-                .getJsonClient(Interface.LcService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.LcService.class, "https://api.attendance.example/android/");
 
         service.checkCmpinfo(nCmpSid).enqueue(new Callback<ResultData>() {
             @Override
@@ -551,7 +551,7 @@ public class Fragment_Pinpl extends Fragment {
 
     public void checkUserCnt() {
         Interface.pinPlanService service = new NetworkClient<Interface.pinPlanService>()
-                .getJsonClient(Interface.pinPlanService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.pinPlanService.class, "https://api.attendance.example/android/");
 
         service.checkCnt(nCmpSid).enqueue(new Callback<ResultData>() {
             @Override
@@ -578,7 +578,7 @@ public class Fragment_Pinpl extends Fragment {
 
     private void setPinPlan() {
         Interface.PaymentService service = new NetworkClient<Interface.PaymentService>()
-                .getJsonClient(Interface.PaymentService.class, "http://api.attendance.example/android/");
+                .getJsonClient(Interface.PaymentService.class, "https://api.attendance.example/android/");
 
         service.setPinPlan(SharedPrefData.getMemberData().getMbrsid(), SharedPrefData.getMemberData().getCmpsid()).enqueue(new Callback<ResultData>() {
             @Override

@@ -70,7 +70,7 @@ public class Fragment_Totalemp extends Fragment {
 
     private void EmpList() {
         MemberData member = SharedPrefData.getMemberData();
-        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://api.attendance.example/android/")
+        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://api.attendance.example/android/")
                 .totalEmpList(member.getAuthor(), member.getCmpsid(), member.getTtmsid(), member.getTemsid())
                 .enqueue(new Callback<EmpListData>() {
                     @Override

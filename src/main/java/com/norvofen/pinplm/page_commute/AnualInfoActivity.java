@@ -156,7 +156,7 @@ public class AnualInfoActivity extends BaseActivity {
         mRecyclerView.setVisibility(View.VISIBLE);
 
         NetworkClient networkClient = new NetworkClient<>();
-        Interface.NotrcService anualMgr = (Interface.NotrcService) networkClient.getJsonClient(Interface.NotrcService.class, "http://api.attendance.example/android/");
+        Interface.NotrcService anualMgr = (Interface.NotrcService) networkClient.getJsonClient(Interface.NotrcService.class, "https://api.attendance.example/android/");
         Call<ResultListData> call = anualMgr.anualMgrList(nEmpSid, Encoder.urlEncode(strCurKey), nListCnt);
         call.enqueue(new Callback<ResultListData>() {
             @Override
@@ -197,7 +197,7 @@ public class AnualInfoActivity extends BaseActivity {
 
     private void EmpInfo(){
         NetworkClient networkClient = new NetworkClient<>();
-        Interface.MoreService empinfo = (Interface.MoreService) networkClient.getJsonClient(Interface.MoreService.class, "http://api.attendance.example/android/");
+        Interface.MoreService empinfo = (Interface.MoreService) networkClient.getJsonClient(Interface.MoreService.class, "https://api.attendance.example/android/");
         Call<Anual> call = empinfo.EmpInfo(nEmpSid);
         call.enqueue(new Callback<Anual>() {
             @Override
@@ -311,7 +311,7 @@ public class AnualInfoActivity extends BaseActivity {
     private void udtJoinDt(){
         mProgress.show();
         NetworkClient networkClient = new NetworkClient<>();
-        Interface.NotrcService joindt = (Interface.NotrcService) networkClient.getJsonClient(Interface.NotrcService.class, "http://api.attendance.example/android/");
+        Interface.NotrcService joindt = (Interface.NotrcService) networkClient.getJsonClient(Interface.NotrcService.class, "https://api.attendance.example/android/");
         Call<ResultData> call = joindt.udtJoinDt(nEmpSid, strJoinDt, strNewJoinDt);
         call.enqueue(new Callback<ResultData>() {
             @Override
@@ -353,7 +353,7 @@ public class AnualInfoActivity extends BaseActivity {
 
     private void getAnualMin(String strJoinDt){
         NetworkClient networkClient = new NetworkClient<>();
-        Interface.ModMbrService anualMin = (Interface.ModMbrService) networkClient.getJsonClient(Interface.ModMbrService.class, "http://api.attendance.example/android/");
+        Interface.ModMbrService anualMin = (Interface.ModMbrService) networkClient.getJsonClient(Interface.ModMbrService.class, "https://api.attendance.example/android/");
         Call<ResultData> call = anualMin.getAnualMin(Encoder.urlEncode(strJoinDt));
         call.enqueue(new Callback<ResultData>() {
             @Override
@@ -379,7 +379,7 @@ public class AnualInfoActivity extends BaseActivity {
 
     private void getAnualMinNew(String strJoinDt){
         NetworkClient networkClient = new NetworkClient<>();
-        Interface.ModMbrService anualMin = (Interface.ModMbrService) networkClient.getJsonClient(Interface.ModMbrService.class, "http://api.attendance.example/android/");
+        Interface.ModMbrService anualMin = (Interface.ModMbrService) networkClient.getJsonClient(Interface.ModMbrService.class, "https://api.attendance.example/android/");
         Call<ResultData> call = anualMin.getAnualMinNew(nEmpSid, Encoder.urlEncode(strJoinDt));
         call.enqueue(new Callback<ResultData>() {
             @Override

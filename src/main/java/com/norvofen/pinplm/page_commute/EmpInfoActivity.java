@@ -56,7 +56,7 @@ public class EmpInfoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://api.attendance.example/android/")
+        new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://api.attendance.example/android/")
                 .EmpDetail(nEmpSid).enqueue(new Callback<MemberData>() {
                     @Override
                     public void onResponse(Call<MemberData> call, Response<MemberData> response) {
@@ -105,7 +105,7 @@ public class EmpInfoActivity extends BaseActivity {
 
     private Interface.NotrcService notrcService() {
         return new NetworkClient<Interface.NotrcService>().getJsonClient(Interface.NotrcService.class,
-                "http://api.attendance.example/android/");
+                "https://api.attendance.example/android/");
     }
 
     // On success the screen closes with RESULT_OK so the employee list reloads.

@@ -220,7 +220,7 @@ public class FiredActivity extends BaseActivity { //퇴직처리 화면(퇴사�
 
     //상실일 기준 근속기간, 잔여연차 정보를 서버에서 받아 표시하는 함수
     private void leaveInfo(){
-        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "http://hr-service.example/android/");
+        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "https://hr-service.example/android/");
         leaveInfoCall = api.leaveInfo(nEmpSid, strLossDt);
         leaveInfoCall.enqueue(new Callback<EmplyAction>() {
             @Override
@@ -258,7 +258,7 @@ public class FiredActivity extends BaseActivity { //퇴직처리 화면(퇴사�
 
     //퇴사처리 서버 데이터 넘겨서 결과값 받는 함수
     private void leaveEmply(){
-        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "http://hr-service.example/android/");
+        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "https://hr-service.example/android/");
         api.leaveEmply(nEmpSid, strLeaveDt, SHA1Password.SHA1PasswordEncoding(strSk), strLossDt).enqueue(new Callback<ResultData>() {
             @Override
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {

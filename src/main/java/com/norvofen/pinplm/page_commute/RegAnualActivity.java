@@ -164,7 +164,7 @@ public class RegAnualActivity extends BaseActivity {
 
     private void insAnualMgr() {
         // instance service
-        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "http://hr-service.example/android/");
+        Interface.NotrcService api = (Interface.NotrcService) new NetworkClient<>().getJsonClient(Interface.NotrcService.class, "https://hr-service.example/android/");
         api.insAnualMgr(nEmpSid, nType, nSetMin, Encoder.urlEncode(strMemo)).enqueue(new Callback<ResultData>() {
             @Override
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {

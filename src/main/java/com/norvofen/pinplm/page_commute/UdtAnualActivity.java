@@ -55,7 +55,7 @@ public class UdtAnualActivity extends BaseActivity {
 
     private Interface.NotrcService service() {
         return new NetworkClient<Interface.NotrcService>().getJsonClient(Interface.NotrcService.class,
-                "http://hr-service.example/android/");
+                "https://hr-service.example/android/");
     }
 
     private final Callback<ResultData> done = new Callback<ResultData>() {

@@ -65,7 +65,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     private void getNoticeList() {
-        Interface.MainService service = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://mobile.service.example/android/");
+        Interface.MainService service = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://mobile.service.example/android/");
         service.getNoticeList(nType == 1 ? SharedPrefData.getMemberData().getCmpsid() : 0).enqueue(new Callback<ArrayList<Notice>>() {
             @Override
             public void onResponse(Call<ArrayList<Notice>> call, Response<ArrayList<Notice>> response) {

@@ -82,13 +82,13 @@ public class NoticeDetailActivity extends BaseActivity {
         if (nType > 1) {
             tv_title.setText(R.string.notice_pinpl);
             ll_btn.setVisibility(View.GONE);
-            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid));
-            Log.d("APPLOG", "http://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid);
+            mWebview.loadUrl(NetworkClient.webUrl("https://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid));
+            Log.d("APPLOG", "https://mobile.service.example/android/m/MasterNoticeDetailView.jsp?sid=" + nNSid);
         } else {
             getNoticeInfo();
             tv_title.setText(R.string.notice_team);
-            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
-            Log.d("APPLOG", "http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid);
+            mWebview.loadUrl(NetworkClient.webUrl("https://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
+            Log.d("APPLOG", "https://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid);
         }
     }
 
@@ -138,7 +138,7 @@ public class NoticeDetailActivity extends BaseActivity {
     }
 
     private void getNoticeInfo() {
-        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://mobile.service.example/android/");
+        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://mobile.service.example/android/");
 
         Call<Notice> api = retrofitService.getNoticeInfo(nNSid);
         api.enqueue(new Callback<Notice>() {
@@ -176,7 +176,7 @@ public class NoticeDetailActivity extends BaseActivity {
     }
 
     private void delNotice() {
-        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://mobile.service.example/android/");
+        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://mobile.service.example/android/");
 
         Call<ResultData> api = retrofitService.delNotice(nNSid);
         api.enqueue(new Callback<ResultData>() {
@@ -235,7 +235,7 @@ public class NoticeDetailActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if(requestCode == ACT_NOTICEDETAIL_RESULT && resultCode == RESULT_OK){
-            mWebview.loadUrl(NetworkClient.webUrl("http://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
+            mWebview.loadUrl(NetworkClient.webUrl("https://mobile.service.example/android/m/noticeDetailView.jsp?sid=" + nNSid));
             bIsUdt = true;
         }
     }

@@ -143,7 +143,7 @@ public class RegNoticeActivity extends BaseActivity {
     }
 
     private void regNotice() {
-        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://mobile.service.example/android/");
+        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://mobile.service.example/android/");
 
         Call<ResultData> api = retrofitService.regNotice(SharedPrefData.getMemberData().getCmpsid(), SharedPrefData.getMemberData().getEmpsid(), nType, Encoder.urlEncode(strTitle), Encoder.urlEncode(strTxt), SharedPrefData.getMemberData().getName());
         api.enqueue(new Callback<ResultData>() {
@@ -168,7 +168,7 @@ public class RegNoticeActivity extends BaseActivity {
     }
 
     private void udtNotice() {
-        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://mobile.service.example/android/");
+        Interface.MainService retrofitService = new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://mobile.service.example/android/");
 
         Call<ResultData> api = retrofitService.udtNotice(nNSid, Encoder.urlEncode(strTitle), Encoder.urlEncode(strTxt));
         api.enqueue(new Callback<ResultData>() {

@@ -72,7 +72,7 @@ public class TopManagementActivity extends BaseActivity {
     /** The company's employees: the top managers go to tv_mgr, the others but the representative to rv_list. */
     private void loadEmpList() {
         MemberData md = SharedPrefData.getMemberData();
-        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "http://api.example/android/")
+        new NetworkClient<Interface.MainService>().getJsonClient(Interface.MainService.class, "https://api.example/android/")
                 .totalEmpList(md.getAuthor(), md.getCmpsid(), md.getTtmsid(), md.getTemsid()).enqueue(new Callback<EmpListData>() {
                     @Override
                     public void onResponse(Call<EmpListData> call, Response<EmpListData> response) {
@@ -103,7 +103,7 @@ public class TopManagementActivity extends BaseActivity {
     /** Grants the top-manager authority to the employees in TopMgrDialog.strEmpSids. */
     public void EmpAuthor() {
         Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(
-                Interface.MoreService.class, "http://api.example/android/");
+                Interface.MoreService.class, "https://api.example/android/");
         service.setTopMgr(SharedPrefData.getMemberData().getCmpsid(), DdctnDialog.TopMgrDialog.strEmpSids)
                 .enqueue(new Callback<ResultData>() {
                     @Override

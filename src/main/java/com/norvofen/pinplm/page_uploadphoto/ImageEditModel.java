@@ -67,7 +67,7 @@ public class ImageEditModel {
                 //멤버 사진 수정 인터페이스
                 Interface.ModMbrService mService = (new NetworkClient<Interface.ModMbrService>())
                                                         .getJsonClient(Interface.ModMbrService.class,
-                                                                "http://api.example/android/");
+                                                                "https://api.example/android/");
 
                 File file = new File(ImageEditBaseActivity.FILEPATH_TO_UPLOAD);
                 RequestBody image = RequestBody.create(MediaType.parse("image/*"), file);
@@ -126,7 +126,7 @@ public class ImageEditModel {
                 Logs.Debug("이미지 서버 업로드 처리 시작=======================================");
                 Interface.RegCmpService mService1 = (new NetworkClient<Interface.RegCmpService>())
                         .getJsonClient(Interface.RegCmpService.class,
-                                "http://api.example/android/");
+                                "https://api.example/android/");
                 Logs.Debug("======================================" + ImageEditBaseActivity.FILEPATH_TO_UPLOAD);
                 File file1 = new File(ImageEditBaseActivity.FILEPATH_TO_UPLOAD);
                 RequestBody image1 = RequestBody.create(MediaType.parse("image/*"), file1);
@@ -190,7 +190,7 @@ public class ImageEditModel {
                 Logs.Debug("증명서 로고 서버 업로드 처리 시작=======================================");
                 Interface.CeService mService2 = (new NetworkClient<Interface.CeService>())
                         .getJsonClient(Interface.CeService.class,
-                                "http://api.example/android/");
+                                "https://api.example/android/");
                 Logs.Debug("======================================" + ImageEditBaseActivity.FILEPATH_TO_UPLOAD);
                 File file4 = new File(ImageEditBaseActivity.FILEPATH_TO_UPLOAD);
                 RequestBody image4 = RequestBody.create(MediaType.parse("image/*"), file4);

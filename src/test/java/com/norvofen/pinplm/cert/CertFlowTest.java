@@ -95,7 +95,7 @@ public class CertFlowTest extends AppTestBase {
         assertEquals("이마스터", text(sign, R.id.tv_name));
         Uri page = click(sign, R.id.btn_next).getData();
         String b64 = Base64.getEncoder().encodeToString(String.valueOf(cert.getSid()).getBytes(StandardCharsets.UTF_8));
-        assertEquals("http://service-host.example/m_ce/m_certEmply.jsp?CEYSID=" + b64, page.toString());
+        assertEquals("https://service-host.example/m_ce/m_certEmply.jsp?CEYSID=" + b64, page.toString());
 
         String path = backend.url() + page.getPath();
         String link = href(get(path + href(get(path + "?" + page.getQuery()))));
@@ -117,7 +117,7 @@ public class CertFlowTest extends AppTestBase {
         emp.<EditText>findViewById(R.id.et_email).setText("out@example.com");
         CeMgrSignActivity sign = launch(click(emp, R.id.btn_next));
         assertEquals(1, SharedPrefData.getCerEmply().getFormat());
-        assertTrue(click(sign, R.id.btn_next).getData().toString().startsWith("http://service-host.example/m_cc/m_certCareer.jsp?CCTSID="));
+        assertTrue(click(sign, R.id.btn_next).getData().toString().startsWith("https://service-host.example/m_cc/m_certCareer.jsp?CCTSID="));
 
         CertPinActivity pin = returnLink("pinplm://certpin?result=0");
         assertTrue(toast("취소되었습니다."));

@@ -55,7 +55,7 @@ public class EmpLeaveTest extends AppTestBase {
         launch(StartActivity.class);
         Intent main = nextStarted(8000);
         SharedPrefData.setCmpLoad(new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class,
-                "http://api.example/android/").CmpInfo(SharedPrefData.getMemberData().getCmpsid()).execute().body());
+                "https://api.example/android/").CmpInfo(SharedPrefData.getMemberData().getCmpsid()).execute().body());
         return main;
     }
 

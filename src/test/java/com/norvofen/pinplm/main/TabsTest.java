@@ -202,7 +202,7 @@ public class TabsTest extends AppTestBase {
             assertEquals(s, s.split(" ")[0] + " " + next());
         }
         v(more, R.id.tv_pinpl).performClick();
-        assertEquals("http://www.service.example/guide.jsp", nextStarted(2000).getDataString());
+        assertEquals("https://www.service.example/guide.jsp", nextStarted(2000).getDataString());
         v(more, R.id.iv_use).performClick();
         assertEquals("https://pf.kakao.com/YOUR_CHANNEL_PUBLIC_ID/chat", nextStarted(2000).getDataString());
 

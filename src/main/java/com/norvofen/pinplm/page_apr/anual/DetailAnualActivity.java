@@ -94,7 +94,7 @@ public class DetailAnualActivity extends BaseActivity {
 
     private Interface.NotrcService service() {
         return new NetworkClient<Interface.NotrcService>().getJsonClient(Interface.NotrcService.class,
-                "http://api.attendance.example/android/");
+                "https://api.attendance.example/android/");
     }
 
     /** Sends the approval or rejection of the request; on success closes with RESULT_OK. */

@@ -689,7 +689,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
 
     // 출퇴근 영역 추가
     private void addCmtArea() {
-        Interface.MoreService moreService = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService moreService = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         Call<ResultData> call = moreService.addCmtArea(nCmpSid, 0, 0,
                 Encoder.urlEncode(et_nm.getText().toString()), nCmtArea, Encoder.urlEncode(strWifiNm), Encoder.base64Encode(strWifiMac),
                 Encoder.base64Encode(strWifiIP), Encoder.base64Encode(strBeacon), Encoder.base64Encode(strLocLat), Encoder.base64Encode(strLocLong),
@@ -724,7 +724,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
     // 추가된 출퇴근 영역 정보 삭제
     private void delCmtArea() {
         Interface.MoreService moreService = new NetworkClient<Interface.MoreService>()
-                .getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+                .getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         Call<ResultData> call = moreService.delCmtArea(mAddcmtarea.getSid());
 
         call.enqueue(new Callback<ResultData>() {
@@ -756,7 +756,7 @@ public class AddAreaActivity extends BaseActivity implements RangeNotifier, Moni
     // 추가된 출퇴근 영역 정보 수정
     private void udtCmtArea() {
         Interface.MoreService moreService = new NetworkClient<Interface.MoreService>()
-                .getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+                .getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         Call<ResultData> call = moreService.udtCmtArea(mAddcmtarea.getSid(), Encoder.urlEncode(et_nm.getText().toString()),
                 mAddcmtarea.getStatus(), nCmtArea, Encoder.urlEncode(strWifiNm), Encoder.base64Encode(strWifiMac),
                 Encoder.base64Encode(strWifiIP), Encoder.base64Encode(strBeacon), Encoder.base64Encode(strLocLat), Encoder.base64Encode(strLocLong),

@@ -63,7 +63,7 @@ public class CmtAreaActivity extends BaseActivity {
 
     // 회사 정보 (핀 포인트)
     private void CmpInfo() {
-        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         service.CmpInfo(nCmpSid).enqueue(new Callback<CmpnyLoad>() {
             @Override
             public void onResponse(Call<CmpnyLoad> call, Response<CmpnyLoad> response) {
@@ -79,7 +79,7 @@ public class CmtAreaActivity extends BaseActivity {
 
     // 회사 출퇴근 영역 목록
     private void addCmtAreaList() {
-        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         service.addCmtAreaList(nCmpSid, 0, 0).enqueue(new Callback<ResultListData>() {
             @Override
             public void onResponse(Call<ResultListData> call, Response<ResultListData> response) {

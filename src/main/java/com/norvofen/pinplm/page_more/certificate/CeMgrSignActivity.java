@@ -63,11 +63,11 @@ public class CeMgrSignActivity extends BaseActivity {
             // decimal string.
             if (mCert.getFormat() > 0) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("http://service-host.example/m_cc/m_certCareer.jsp?CCTSID=" + Encoder.base64Encode(String.valueOf(mCert.getSid()))));
+                intent.setData(Uri.parse("https://service-host.example/m_cc/m_certCareer.jsp?CCTSID=" + Encoder.base64Encode(String.valueOf(mCert.getSid()))));
                 startActivity(intent);
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("http://service-host.example/m_ce/m_certEmply.jsp?CEYSID=" + Encoder.base64Encode(String.valueOf(mCert.getSid()))));
+                intent.setData(Uri.parse("https://service-host.example/m_ce/m_certEmply.jsp?CEYSID=" + Encoder.base64Encode(String.valueOf(mCert.getSid()))));
                 startActivity(intent);
             }
             break;

@@ -139,7 +139,7 @@ public class CertPinActivity extends BaseActivity {
      * mCmpnyLoad field still holds the object loaded in onCreate, and bIsFree is not recomputed.
      */
     private void getCmpinfo() {
-        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://and.service-host.example/android/");
+        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://and.service-host.example/android/");
 
         Call<CmpnyLoad> call = service.CmpInfo(SharedPrefData.getMemberData().getCmpsid());
         call.enqueue(new Callback<CmpnyLoad>() {

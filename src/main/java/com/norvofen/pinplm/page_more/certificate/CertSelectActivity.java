@@ -148,7 +148,7 @@ public class CertSelectActivity extends BaseActivity {
     private void getCertMain(MemberData params) {
 
         NetworkClient<Interface.CeService> networkClient = new NetworkClient<>();
-        Interface.CeService apiService = (Interface.CeService)networkClient.getJsonClient(Interface.CeService.class, "http://server.example/android/");
+        Interface.CeService apiService = (Interface.CeService)networkClient.getJsonClient(Interface.CeService.class, "https://server.example/android/");
 
         Call<ResultData> call = apiService.getCertMain(params.getCmpsid());
         call.enqueue(new Callback<ResultData>() {
@@ -260,7 +260,7 @@ public class CertSelectActivity extends BaseActivity {
     private void checkCmpinfo() {
 
         NetworkClient<Interface.LcService> networkClient = new NetworkClient<>();
-        Interface.LcService apiService = (Interface.LcService)networkClient.getJsonClient(Interface.LcService.class, "http://server.example/android/");
+        Interface.LcService apiService = (Interface.LcService)networkClient.getJsonClient(Interface.LcService.class, "https://server.example/android/");
 
         Call<ResultData> call = apiService.checkCmpinfo(SharedPrefData.getMemberData().getCmpsid());
         call.enqueue(new Callback<ResultData>() {
@@ -308,7 +308,7 @@ public class CertSelectActivity extends BaseActivity {
 
 
         NetworkClient<Interface.LcService> networkClient = new NetworkClient<>();
-        Interface.LcService apiService = (Interface.LcService)networkClient.getJsonClient(Interface.LcService.class, "http://server.example/android/");
+        Interface.LcService apiService = (Interface.LcService)networkClient.getJsonClient(Interface.LcService.class, "https://server.example/android/");
 
         Call<ResultListData> call = apiService.cmpSealList(SharedPrefData.getMemberData().getCmpsid());
         call.enqueue(new Callback<ResultListData>() {

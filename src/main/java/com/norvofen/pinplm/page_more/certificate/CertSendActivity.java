@@ -51,7 +51,7 @@ public class CertSendActivity extends BaseActivity {
     }
 
     private void sendCert(CertEmply cert) {
-        new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "http://server.example/android/")
+        new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "https://server.example/android/")
                 .sendCert(SharedPrefData.getMemberData().getCmpsid(), cert.getSid()).enqueue(new Callback<ResultData>() {
                     @Override
                     public void onResponse(Call<ResultData> call, Response<ResultData> response) {

@@ -103,7 +103,7 @@ public class MgrPushActivity extends BaseActivity {
     }
 
     private void GetPush() {
-        Interface.MoreService more = (Interface.MoreService) new NetworkClient().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService more = (Interface.MoreService) new NetworkClient().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         Call<MemberData> call = more.GetPush(nMbrSid);
         call.enqueue(new Callback<MemberData>() {
             @Override
@@ -154,7 +154,7 @@ public class MgrPushActivity extends BaseActivity {
     }
 
     private void SetPush() {
-        Interface.MoreService more = (Interface.MoreService) new NetworkClient().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService more = (Interface.MoreService) new NetworkClient().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         Call<ResultData> call = more.SetPush(nMbrSid, nCmtMgr, nAprMgr, nEmpMgr);
         call.enqueue(new Callback<ResultData>() {
             @Override

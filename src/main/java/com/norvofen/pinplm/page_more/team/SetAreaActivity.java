@@ -447,7 +447,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
 
     //추가 출퇴근 영역 목록 가져오기
     private void addCmtAreaList() {
-        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://and.attendance.example/android/");
+        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://and.attendance.example/android/");
 
         Call<ResultListData> listDataCall;
         if (type == 0) {
@@ -1285,7 +1285,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
 
     //세팅값저장
     private void setMultiCmtArea() {
-        Interface.PaymentService service = new NetworkClient<Interface.PaymentService>().getJsonClient(Interface.PaymentService.class, "http://and.attendance.example/android/");
+        Interface.PaymentService service = new NetworkClient<Interface.PaymentService>().getJsonClient(Interface.PaymentService.class, "https://and.attendance.example/android/");
         Call<ResultData> resultDataCall = service.setMultiCmtArea(SharedPrefData.getMemberData().getMbrsid(), SharedPrefData.getMemberData().getCmpsid());
         resultDataCall.enqueue(new Callback<ResultData>() {
             @Override
@@ -1495,7 +1495,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
         Log.d(TAG, "after strBeacon:" + strBeacon);
 
 
-        Interface.MoreService services = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://and.attendance.example/android/");
+        Interface.MoreService services = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://and.attendance.example/android/");
 
         Call<ResultData> call = services.TtmCmtArea(
 
@@ -1567,7 +1567,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
         Log.d(TAG, "after gps:" + gpsstatus);
 
 
-        Interface.MoreService services = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://and.attendance.example/android/");
+        Interface.MoreService services = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://and.attendance.example/android/");
 
         Call<ResultData> call = services.TemCmtArea(
 
@@ -2117,7 +2117,7 @@ public class SetAreaActivity extends BaseActivity implements RangeNotifier, Moni
 
             private void udtCmtArea(int adapterPosition, int status) {
 
-                Interface.MoreService service =   new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://and.attendance.example/android/");
+                Interface.MoreService service =   new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://and.attendance.example/android/");
 
                 Call<ResultData> call = service.udtCmtArea(
 

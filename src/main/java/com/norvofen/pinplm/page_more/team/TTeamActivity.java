@@ -71,7 +71,7 @@ public class TTeamActivity extends BaseActivity {
 
     // 상위팀, 팀 목록
     private void TeamList() {
-        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "http://app.example/android/");
+        Interface.MoreService service = new NetworkClient<Interface.MoreService>().getJsonClient(Interface.MoreService.class, "https://app.example/android/");
         service.TeamList(SharedPrefData.getMemberData().getCmpsid()).enqueue(new Callback<ResultListData>() {
             @Override
             public void onResponse(Call<ResultListData> call, Response<ResultListData> response) {

@@ -126,7 +126,7 @@ public class CeEmpActivity extends BaseActivity {
     }
 
     private Interface.CeService getService() {
-        return new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "http://server.example/android/");
+        return new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "https://server.example/android/");
     }
 
     // 증명서 등록 후 관리자 서명 화면으로

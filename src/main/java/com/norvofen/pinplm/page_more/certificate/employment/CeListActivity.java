@@ -38,7 +38,7 @@ public class CeListActivity extends BaseActivity {
         RecyclerView rv_list = findViewById(R.id.rv_list);
         rv_list.setLayoutManager(new LinearLayoutManager(this));
 
-        Interface.CeService service = new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "http://server.example/android/");
+        Interface.CeService service = new NetworkClient<Interface.CeService>().getJsonClient(Interface.CeService.class, "https://server.example/android/");
         service.certList(SharedPrefData.getMemberData().getCmpsid(), carrer ? 1 : 0).enqueue(new Callback<ArrayList<CertEmply>>() {
             @Override
             public void onResponse(Call<ArrayList<CertEmply>> call, Response<ArrayList<CertEmply>> response) {
