@@ -218,8 +218,11 @@ public class MainActivity extends BaseActivity {
 
         PhoneAndAppData paad = new PhoneAndAppData(this);
         String appVer = paad.getAppVersion(); //get application version
-        if (Integer.parseInt(appVer.replace(".", "")) <
-                Integer.parseInt(SharedPrefData.getMemberData().getCurver().replace(".", ""))) {
+        String[] appParts = appVer.split("\\."), curParts = SharedPrefData.getMemberData().getCurver().split("\\.");
+        int compare = 0;
+        for (int i = 0; compare == 0 && i < Math.max(appParts.length, curParts.length); i++)
+            compare = Integer.compare(i < appParts.length ? Integer.parseInt(appParts[i]) : 0, i < curParts.length ? Integer.parseInt(curParts[i]) : 0);
+        if (compare < 0) {
             boolean cancalable = (SharedPrefData.getMemberData().getUpdate() == 1) ? false : true;
 
             new android.app.AlertDialog.Builder(this)
@@ -332,7 +335,7 @@ public class MainActivity extends BaseActivity {
                     }
 
                     // 팝업창 뷰어 진행
-                    if (!result) {
+                    if (!result && !getSupportFragmentManager().isStateSaved()) {
                         FullDialog popupDialog = new FullDialog(banners.get(0).getLink(), banners.get(0).getImg());
                         popupDialog.show(getSupportFragmentManager(), "FullDialog");
                     }

@@ -183,6 +183,7 @@ public class Fragment_Contract extends Fragment {
                     return;
                 }
                 Log.d("TTeamListAdapter", "결과: " + result.getResult());
+                if (!isAdded()) return;
 
                 if (result.getResult() != 0) {
                     cmpSealList();
@@ -224,6 +225,7 @@ public class Fragment_Contract extends Fragment {
                     return;
                 }
                 Log.d("TTeamListAdapter", "1size1: " + result.getCmpSeal());
+                if (!isAdded()) return;
 
                 mCmpSeal = result.getCmpSeal();
                 Log.d("TTeamListAdapter", "getCmpSeal: " + SharedPrefData.getCmpSeal());
@@ -277,6 +279,7 @@ public class Fragment_Contract extends Fragment {
 
                 SharedPrefData.setCmpLoad(result);
                 Log.d("TTeamListAdapter", "pinpoint: " + SharedPrefData.getCmpLoad().getPoint());
+                if (!isAdded()) return;
 
                 freeType = SharedPrefData.getCmpLoad().getFreetype();
                 //1 : ★핀포인트 문서중앙화 무료 프로모션, 2 : ★펀경영 문서중앙화 무료 프로모션, 3 : ★올리뷰 문서중앙화 무료 프로모션',

@@ -588,7 +588,7 @@ public class Fragment_More extends Fragment {
             public void onResponse(Call<ResultData> call, Response<ResultData> response) {
                 ResultData resultData = response.body();
                 Log.d("MainActivity", "checkCmpinfo URL: " + response.toString());
-                if (resultData == null) {
+                if (resultData == null || !isAdded()) {
                     return;
                 }
                 Log.d("MainActivity", "결과: " + resultData.getResult());
@@ -828,6 +828,12 @@ public class Fragment_More extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mThread != null) mThread.interrupt(); // 배너 타이머 종료
+        super.onDestroyView();
+    }
+
     private void setBannerDataAuto(){
         // The handler is bound to the main looper, so handleMessage runs on the UI thread. The
         // ViewPager may only be changed there, while the ticking itself happens on the background
@@ -857,13 +863,12 @@ public class Fragment_More extends Fragment {
                 super.run();
                 while(true){
                     try {
-                        // The pause between ticks is 6000 ms. An interrupt is caught inside the
-                        // loop, so it only cuts one pause short and the thread keeps posting
-                        // messages.
+                        // The pause between ticks is 6000 ms. An interrupt (onDestroyView) ends
+                        // the thread.
                         Thread.sleep(6000);// 6초마다 다음 배너로 이동
                         mHandler.sendEmptyMessage(0);
                     }catch (InterruptedException e){
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }

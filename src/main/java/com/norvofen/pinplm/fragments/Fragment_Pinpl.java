@@ -521,6 +521,7 @@ public class Fragment_Pinpl extends Fragment {
                     return;
                 }
                 Log.d(TAG, "결과: " + resultData.getResult());
+                if (!isAdded()) return;
                 if (resultData.getResult() != 0) {
                     mActivity.onLcFragment();
                 } else {
@@ -671,6 +672,12 @@ public class Fragment_Pinpl extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mThread != null) mThread.interrupt(); // 배너 타이머 종료
+        super.onDestroyView();
+    }
+
     private void setBannerDataAuto() {
         mHandler = new Handler(Looper.getMainLooper()) {
             @Override
@@ -694,7 +701,7 @@ public class Fragment_Pinpl extends Fragment {
                         Thread.sleep(6000);
                         mHandler.sendEmptyMessage(0);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }

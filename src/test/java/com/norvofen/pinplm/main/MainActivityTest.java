@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.concurrent.CountDownLatch;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +24,7 @@ import com.norvofen.pinplm.AppTestBase;
 import com.norvofen.pinplm.MainActivity;
 import com.norvofen.pinplm.R;
 import com.norvofen.pinplm.StartActivity;
+import com.norvofen.pinplm.backend.Backend;
 import com.norvofen.pinplm.fragments.*;
 import com.norvofen.pinplm.model.SharedPrefData;
 import com.norvofen.pinplm.page_contract.LcListActivity;
@@ -32,7 +35,9 @@ import com.norvofen.pinplm.util.AppHelper;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,7 +82,6 @@ public class MainActivityTest extends AppTestBase {
             main.findViewById(tabs[n]).performClick();
             Fragment f = shown(main);
             assertEquals(frags[n], f.getClass());
-            // (the contract tab's CmpInfo answer may not reach a detached fragment: it calls getString)
             if (n == 2) assertTrue(idleUntil(() -> f.getView().<TextView>findViewById(R.id.tv_pin).length() > 0, 5000));
             assertEquals(Color.parseColor("#F06A3A"), label(main, labels[n]).getCurrentTextColor());
         }
@@ -162,6 +166,76 @@ public class MainActivityTest extends AppTestBase {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void updatePromptComparesTheVersionPartByPart() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionName = "1.10.0";
+        com.google.gson.JsonObject ver = backend.table("appver").get(0).getAsJsonObject();
+        ver.addProperty("curver", "1.9.9");
+        Intent intent = mainIntent(MASTER_EMAIL);
+        com.norvofen.pinplm.config.AppProperties.IsDebug = false;
+        launch(intent);
+        assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+        ver.addProperty("curver", "2.0.0");
+        intent = mainIntent(MASTER_EMAIL);
+        launch(intent);
+        assertEquals("업데이트", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    /** Holds the stand-in's answers on route until gate opens. */
+    static void hold(String route, CountDownLatch gate) {
+        Backend.Handler[] kept = new Backend.Handler[1];
+        kept[0] = backend.route(route, r -> {
+            gate.await();
+            return kept[0].handle(r);
+        });
+    }
+
+    static long timers(Class<?> fragment) {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getClass().getName().startsWith(fragment.getName() + "$")).count();
+    }
+
+    @Test
+    public void leavingATabEndsItsBannerTimerAndDropsItsLateAnswers() throws Exception {
+        long home = timers(Fragment_Pinpl.class), more = timers(Fragment_More.class);
+        MainActivity main = launch(mainIntent(MASTER_EMAIL));
+        assertTrue(idleUntil(() -> timers(Fragment_Pinpl.class) == home + 1, 5000));
+        main.findViewById(R.id.rl_more).performClick();
+        Fragment moreTab = shown(main);
+        assertTrue(idleUntil(() -> timers(Fragment_Pinpl.class) == home && timers(Fragment_More.class) == more + 1, 5000));
+
+        CountDownLatch gate = new CountDownLatch(1);
+        hold("checkCmpinfo", gate);
+        hold("CmpInfo", gate);
+        moreTab.getView().findViewById(R.id.iv_cert).performClick();
+        main.findViewById(R.id.rl_apply).performClick();
+        assertTrue(shown(main) instanceof Fragment_Contract);
+        main.findViewById(R.id.rl_cmt).performClick();
+        assertTrue(shown(main) instanceof Fragment_Cmt);
+        gate.countDown();
+        idleUntil(() -> false, 1500);
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertEquals(more, timers(Fragment_More.class));
+    }
+
+    @Test
+    public void popupWaitsWhileStoppedAndSurvivesRecreation() throws Exception {
+        Intent intent = mainIntent(MASTER_EMAIL);
+        CountDownLatch gate = new CountDownLatch(1);
+        hold("getPopupList", gate);
+        ActivityController<MainActivity> stopped = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        stopped.pause().stop();
+        gate.countDown();
+        assertFalse(idleUntil(() -> stopped.get().getSupportFragmentManager().findFragmentByTag("FullDialog") != null, 1500));
+
+        ActivityController<MainActivity> shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertTrue(idleUntil(() -> shown.get().getSupportFragmentManager().findFragmentByTag("FullDialog") != null, 5000));
+        shown.recreate();
+        DialogFragment popup = (DialogFragment) shown.get().getSupportFragmentManager().findFragmentByTag("FullDialog");
+        popup.getDialog().findViewById(R.id.iv_img).performClick();
+        assertEquals("https://www.example.com/notice/popup", nextStarted(2000).getDataString());
     }
 
     @Test
