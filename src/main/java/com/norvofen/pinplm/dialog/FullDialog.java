@@ -22,8 +22,6 @@ import com.norvofen.pinplm.util.AppHelper;
  */
 public class FullDialog extends DialogFragment {
 
-    String strLink, strImg;
-
     // The system rebuilds the dialog through this one after a rotation; link and image come back in the arguments.
     public FullDialog() {
     }
@@ -37,8 +35,8 @@ public class FullDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        strLink = requireArguments().getString("link");
-        strImg = requireArguments().getString("img");
+        String strLink = requireArguments().getString("link");
+        String strImg = requireArguments().getString("img");
         View view = inflater.inflate(R.layout.dialog_full, container, false);
 
         ImageView iv_img = view.findViewById(R.id.iv_img);
